@@ -1,0 +1,144 @@
+package com.quarevex.twoplayer.twoplayergames.multiplayer.playgames;
+
+import Resourse.Const;
+
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.backends.headless.HeadlessApplication;
+import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
+import com.badlogic.gdx.backends.headless.mock.input.MockInput;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+
+import java.lang.reflect.Proxy;
+import java.nio.IntBuffer;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Test helper: runs the game's own MainGame on libGDX's headless backend, with a GL stand-in that
+ * accepts every call, a 450x800 screen and an input that keeps the processor each screen sets.
+ * Taps go through that processor, as a player's would.
+ */
+final class GameDriver {
+
+    static final int WIDTH = 450, HEIGHT = 800;
+
+    private final MainGame game = new MainGame();
+    private final HeadlessApplication app;
+
+    GameDriver() throws Exception {
+        CompletableFuture<Void> created = new CompletableFuture<>();
+        app = new HeadlessApplication(new ApplicationListener() {
+            public void create() {
+                Gdx.gl = Gdx.gl20 = glStandIn();
+                Gdx.graphics = new Phone(Gdx.graphics);
+                Gdx.input = new TapInput();
+                game.create();
+                created.complete(null);
+            }
+            public void resize(int width, int height) { game.resize(width, height); }
+            public void render() { game.render(); }
+            public void pause() { game.pause(); }
+            public void resume() { game.resume(); }
+            public void dispose() { game.dispose(); }
+        });
+        created.get(10, TimeUnit.SECONDS);
+    }
+
+    /** Runs on the game's thread and returns what the call gives; rethrows its failure. */
+    <T> T call(Callable<T> call) throws Exception {
+        CompletableFuture<T> result = new CompletableFuture<>();
+        app.postRunnable(() -> {
+            try {
+                result.complete(call.call());
+            } catch (Throwable t) {
+                result.completeExceptionally(t);
+            }
+        });
+        return result.get(10, TimeUnit.SECONDS);
+    }
+
+    void run(Runnable run) throws Exception {
+        call(() -> { run.run(); return null; });
+    }
+
+    Screen screen() throws Exception {
+        return call(() -> Logo.game.getScreen());
+    }
+
+    /** Waits until the game shows a screen of the given class. */
+    <T extends Screen> T waitFor(Class<T> type) throws Exception {
+        for (int i = 0; i < 200 && !type.isInstance(screen()); i++) Thread.sleep(20);
+        return type.cast(screen());
+    }
+
+    /** Taps the middle of the actor, through the stage's hit test. */
+    void tap(Actor actor) throws Exception {
+        Vector2 middle = call(() -> actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+        tapAt(middle.x, middle.y);
+    }
+
+    /** Taps at a point in world units (400 wide, Const.y high). */
+    void tapAt(float x, float y) throws Exception {
+        int screenX = Math.round(x * WIDTH / 400f), screenY = Math.round(HEIGHT - y * HEIGHT / Const.y);
+        run(() -> {
+            InputProcessor input = Gdx.input.getInputProcessor();
+            input.touchDown(screenX, screenY, 0, Input.Buttons.LEFT);
+            input.touchUp(screenX, screenY, 0, Input.Buttons.LEFT);
+        });
+    }
+
+    /** The text button with this text on the stage that takes the input now. */
+    TextButton button(String text) throws Exception {
+        return call(() -> {
+            for (Actor actor : ((Stage) Gdx.input.getInputProcessor()).getRoot().getChildren())
+                if (actor instanceof TextButton && ((TextButton) actor).getText().toString().equals(text)) return (TextButton) actor;
+            throw new AssertionError("no button " + text);
+        });
+    }
+
+    void stop() throws Exception {
+        app.exit();
+        java.lang.reflect.Field thread = HeadlessApplication.class.getDeclaredField("mainLoopThread");
+        thread.setAccessible(true);
+        ((Thread) thread.get(app)).join(10000);
+    }
+
+    private static GL20 glStandIn() {
+        return (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[] {GL20.class}, (proxy, method, args) -> {
+            String name = method.getName();
+            if (name.equals("glGetShaderiv") || name.equals("glGetProgramiv")) ((IntBuffer) args[2]).put(0, 1);
+            if (name.equals("glCreateShader") || name.equals("glCreateProgram")) return 1;
+            Class<?> type = method.getReturnType();
+            if (type == int.class) return 0;
+            if (type == boolean.class) return false;
+            if (type == String.class) return "";
+            return null;
+        });
+    }
+
+    private static final class Phone extends MockGraphics {
+        private final Graphics clock;
+        Phone(Graphics clock) { this.clock = clock; }
+        public int getWidth() { return WIDTH; }
+        public int getHeight() { return HEIGHT; }
+        public int getBackBufferWidth() { return WIDTH; }
+        public int getBackBufferHeight() { return HEIGHT; }
+        public float getDeltaTime() { return clock.getDeltaTime(); }
+    }
+
+    private static final class TapInput extends MockInput {
+        private InputProcessor processor;
+        public void setInputProcessor(InputProcessor processor) { this.processor = processor; }
+        public InputProcessor getInputProcessor() { return processor; }
+    }
+}
