@@ -1158,6 +1158,8 @@ public class Obchysly_dodavannja implements Screen {
 		stage.addActor(btn_text_score_player1);
 		stage.addActor(btn_text_score_player2);
 		stage.addActor(text_btn_timer);
+		stage.addActor(text_btn_winner_left);
+		stage.addActor(text_btn_winner_right);
 		stage.addActor(ukr_button);
 		stage.addActor(ru_button);
 		stage.addActor(eng_button);

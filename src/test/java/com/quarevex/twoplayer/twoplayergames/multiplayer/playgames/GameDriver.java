@@ -1,6 +1,7 @@
 package com.quarevex.twoplayer.twoplayergames.multiplayer.playgames;
 
 import Resourse.Const;
+import Resourse.GameData;
 
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
@@ -14,7 +15,9 @@ import com.badlogic.gdx.backends.headless.mock.input.MockInput;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 
 import java.lang.reflect.Proxy;
@@ -36,6 +39,9 @@ final class GameDriver {
     private final HeadlessApplication app;
 
     GameDriver() throws Exception {
+        // a fresh program: the shared Timer runs and no answer mark is showing
+        GameData.timer_schedule_0_stop_1_start = 1;
+        GameData.vidpovid_virna = GameData.vidpovid_virna_2 = 0;
         CompletableFuture<Void> created = new CompletableFuture<>();
         app = new HeadlessApplication(new ApplicationListener() {
             public void create() {
@@ -71,6 +77,12 @@ final class GameDriver {
         call(() -> { run.run(); return null; });
     }
 
+    /** Waits, up to 5 s, until the condition holds on the game's thread. */
+    void until(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 250 && !call(condition); i++) Thread.sleep(20);
+        if (!call(condition)) throw new AssertionError("condition not reached");
+    }
+
     Screen screen() throws Exception {
         return call(() -> Logo.game.getScreen());
     }
@@ -79,6 +91,51 @@ final class GameDriver {
     <T extends Screen> T waitFor(Class<T> type) throws Exception {
         for (int i = 0; i < 200 && !type.isInstance(screen()); i++) Thread.sleep(20);
         return type.cast(screen());
+    }
+
+    /** Opens the game screen of that class as the menus do, and waits for its setup panel to slide in. */
+    Screen open(String screen) throws Exception {
+        Screen opened = call(() -> {
+            Screen created = (Screen) Class.forName(getClass().getPackageName() + "." + screen).getConstructor().newInstance();
+            Logo.game.setScreen(created);
+            return created;
+        });
+        until(() -> ((Actor) field(opened, "menu_setup")).getX() == 0);
+        return opened;
+    }
+
+    /** A field of the screen, whatever its access. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object screen, String name) throws Exception {
+        java.lang.reflect.Field field = screen.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(screen);
+    }
+
+    void tap(Object screen, String name) throws Exception {
+        tap((Actor) field(screen, name));
+    }
+
+    /** Lets a panel's slide of 0.3 s finish. */
+    void settle() throws InterruptedException {
+        Thread.sleep(400);
+    }
+
+    /** The button of that style on the stage that takes the input now, in any panel. */
+    Button button(Button.ButtonStyle style) throws Exception {
+        return call(() -> find(((Stage) Gdx.input.getInputProcessor()).getRoot(), style));
+    }
+
+    private static Button find(Group group, Button.ButtonStyle style) {
+        for (Actor actor : group.getChildren()) {
+            if (actor instanceof Button && ((Button) actor).getStyle() == style) return (Button) actor;
+            if (actor instanceof Group && find((Group) actor, style) != null) return find((Group) actor, style);
+        }
+        return null;
+    }
+
+    String text(Object screen, String name) throws Exception {
+        return call(() -> ((TextButton) field(screen, name)).getText().toString());
     }
 
     /** Taps the middle of the actor, through the stage's hit test. */

@@ -7,11 +7,6 @@ import Resourse.Const;
 import Resourse.GameData;
 import Resourse.Resourse_2;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.badlogic.gdx.scenes.scene2d.ui.Button;
-import com.badlogic.gdx.Gdx;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -34,11 +29,7 @@ class MenuTest {
     }
 
     private void back() throws Exception {
-        game.tap(game.call(() -> {
-            for (Actor actor : ((Stage) Gdx.input.getInputProcessor()).getRoot().getChildren())
-                if (actor instanceof Button && ((Button) actor).getStyle() == Resourse_2.back) return actor;
-            throw new AssertionError("no back button");
-        }));
+        game.tap(game.button(Resourse_2.back));
     }
 
     @Test
