@@ -894,6 +894,7 @@ public class Dekilka_dij_dilennja implements Screen {
 				GameData.vidpovid_virna = 0;
 				GameData.vidpovid_virna_2 = 0;
 				GameData.nomer_malunka = 100;
+				pravylna_knopka = 0;
 					// The higher score wins, and a tie shows both winner labels.
 					if (GameData.score_player1 > GameData.score_player2) text_btn_winner_left.setVisible(true);
 					if (GameData.score_player2 > GameData.score_player1) text_btn_winner_right.setVisible(true);

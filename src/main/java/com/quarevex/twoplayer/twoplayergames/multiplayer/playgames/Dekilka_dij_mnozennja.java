@@ -946,6 +946,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                     GameData.vidpovid_virna=0;
                     GameData.vidpovid_virna_2=0;
                     GameData.nomer_malunka = 100;
+                    pravylna_knopka = 0;
                     // Unlike the points finish, a tie here shows both winner labels.
                     if (GameData.score_player1 > GameData.score_player2) {
                         text_btn_winner_left.setVisible(true);

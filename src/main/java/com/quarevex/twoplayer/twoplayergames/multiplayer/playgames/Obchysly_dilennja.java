@@ -916,6 +916,7 @@ public class Obchysly_dilennja implements Screen {
 					GameData.vidpovid_virna = 0;
 					GameData.vidpovid_virna_2 = 0;
 					GameData.nomer_malunka = 100;
+					pravylna_knopka = 0;
 					if (GameData.score_player1 > GameData.score_player2) {
 						text_btn_winner_left.setVisible(true);
 					}

@@ -1066,6 +1066,7 @@ public class Obchysly_dodavannja implements Screen {
 		           			GameData.vidpovid_virna = 0;
 		           			GameData.vidpovid_virna_2 = 0;
 							GameData.nomer_malunka = 100;
+							pravylna_knopka = 0;
 							
 							// At time-up the higher score wins. Equal scores light both winner
 							// labels.

@@ -976,6 +976,7 @@ public class Obchysly_vidnimannja implements Screen {
                     GameData.vidpovid_virna = 0;
                     GameData.vidpovid_virna_2 = 0;
                     GameData.nomer_malunka = 100;
+                    pravylna_knopka = 0;
                     // Unlike score mode, a tie shows both winner labels.
                     if(GameData.score_player1>GameData.score_player2){
                         text_btn_winner_left.setVisible(true);

@@ -1176,6 +1176,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     GameData.vidpovid_virna = 0;
                     GameData.vidpovid_virna_2 = 0;
                     GameData.nomer_malunka=100;
+                    pravylna_knopka = 0;
 
                     // Unlike score mode, time mode shows a winner even on a tie. Both labels
                     // appear when the scores are equal.

@@ -784,6 +784,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                     // Both players' marks are cleared, because either side may have had one
                     // showing when time ran out.
                     GameData.vidpovid_virna=0;GameData.vidpovid_virna_2=0;GameData.nomer_malunka=100;
+                    pravylna_knopka = 0;
                     if( GameData.score_player1 > GameData.score_player2  )
                     { text_btn_winner_left.setVisible(true); }
                     if( GameData.score_player2 > GameData.score_player1   )

@@ -1052,6 +1052,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                     GameData.vidpovid_virna = 0;
                     GameData.vidpovid_virna_2 = 0;
                     GameData.nomer_malunka = 100;
+                    pravylna_knopka = 0;
 
                     // A tie lights both winner labels.
                     if (GameData.score_player1 > GameData.score_player2)

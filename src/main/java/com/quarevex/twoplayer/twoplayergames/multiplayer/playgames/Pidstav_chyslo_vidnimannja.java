@@ -966,6 +966,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         GameData.vidpovid_virna = 0;
                         GameData.vidpovid_virna_2 = 0;
                         GameData.nomer_malunka = 100;
+                        pravylna_knopka = 0;
 
                              // Winner labels follow the final scores: whoever is strictly ahead is
                              // marked, or both halves on a tie.

@@ -115,6 +115,8 @@ class MatchTest {
         Screen screen = game.open(name);
         game.tap(screen, "no_check_time");
         game.tap(screen, "ok");
+        game.settle();
+        int right = game.call(() -> field(screen, "pravylna_knopka"));
         game.run(() -> {
             GameData.score_player1 = score1;
             GameData.score_player2 = score2;
@@ -125,6 +127,8 @@ class MatchTest {
         assertEquals(score1 >= score2, visible(screen, "text_btn_winner_left"));
         assertEquals(score2 >= score1, visible(screen, "text_btn_winner_right"));
         assertAnswersBlank(screen);
+        game.tap(screen, "btn" + right);
+        assertEquals(score1, GameData.score_player1);
     }
 
     private boolean visible(Screen screen, String name) throws Exception {
