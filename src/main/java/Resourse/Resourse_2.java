@@ -42,7 +42,7 @@ public class Resourse_2 {
 		atl_level_2 = new TextureAtlas(Gdx.files.internal("level_2.atlas"));
 
 		Drawable knopka = new TextureRegionDrawable(atl.findRegion("knopka"));
-		Drawable zel = new TextureRegionDrawable(atl.findRegion("zel_fon"));
+		Drawable zel = new TextureRegionDrawable(atl.findRegion("like1"));
 		Drawable fon = new TextureRegionDrawable(atl.findRegion("fon_question"));
 
 		back = buttonStyle(knopka); cancel = buttonStyle(knopka); check_bal = buttonStyle(zel);
