@@ -2,6 +2,7 @@ package com.quarevex.twoplayer.twoplayergames.multiplayer.playgames;
 
 import Resourse.Const;
 import Resourse.GameData;
+import Resourse.Resourse_2;
 
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
@@ -58,6 +59,19 @@ final class GameDriver {
             public void dispose() { game.dispose(); }
         });
         created.get(10, TimeUnit.SECONDS);
+    }
+
+    /** A new game with the first settings (points to 10, 2 min), past the English flag, at level 1. */
+    static GameDriver inEnglish() throws Exception {
+        Resourse_2.setBal(10);
+        Resourse_2.setTime(120);
+        Resourse_2.setVybir_bal_time_1_2(1);
+        GameData.level = 1;
+        GameDriver game = new GameDriver();
+        game.waitFor(Choose_language.class);
+        game.tapAt(300, Const.y / 2);
+        game.waitFor(Menu_level.class);
+        return game;
     }
 
     /** Runs on the game's thread and returns what the call gives; rethrows its failure. */

@@ -4,7 +4,6 @@ import static com.quarevex.twoplayer.twoplayergames.multiplayer.playgames.GameDr
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import Resourse.Const;
 import Resourse.GameData;
 import Resourse.Resourse_2;
 
@@ -45,14 +44,7 @@ class MatchTest {
 
     @BeforeEach
     void start() throws Exception {
-        Resourse_2.setBal(10);
-        Resourse_2.setTime(120);
-        Resourse_2.setVybir_bal_time_1_2(1);
-        GameData.level = 1;
-        game = new GameDriver();
-        game.waitFor(Choose_language.class);
-        game.tapAt(300, Const.y / 2);
-        game.waitFor(Menu_level.class);
+        game = GameDriver.inEnglish();
     }
 
     @AfterEach

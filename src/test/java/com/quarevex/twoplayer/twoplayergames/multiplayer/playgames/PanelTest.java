@@ -32,14 +32,7 @@ class PanelTest {
 
     @BeforeEach
     void start() throws Exception {
-        Resourse_2.setBal(10);
-        Resourse_2.setTime(120);
-        Resourse_2.setVybir_bal_time_1_2(1);
-        GameData.level = 1;
-        game = new GameDriver();
-        game.waitFor(Choose_language.class);
-        game.tapAt(300, Const.y / 2);
-        game.waitFor(Menu_level.class);
+        game = GameDriver.inEnglish();
     }
 
     @AfterEach
