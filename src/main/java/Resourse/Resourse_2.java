@@ -57,8 +57,10 @@ public class Resourse_2 {
 		up_bal = buttonStyle(knopka); up_time = buttonStyle(knopka); yes_text_eng = buttonStyle(zel);
 		yes_text_ru = buttonStyle(zel); yes_text_ukr = buttonStyle(zel);
 
-		BitmapFont font = font(0.5f);
-		BitmapFont small = font(0.4f);
+		BitmapFont font = scaled(new BitmapFont(Gdx.files.internal("font.fnt")), 0.5f);
+		font.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+		// the small font shares the texture of the first
+		BitmapFont small = scaled(new BitmapFont(Gdx.files.internal("font.fnt"), font.getRegion()), 0.4f);
 		textButton1 = textStyle(font, Color.WHITE, knopka);
 		textButton2 = textStyle(font, Color.WHITE, knopka);
 		textButton3 = textStyle(font, Color.WHITE, knopka);
@@ -74,9 +76,7 @@ public class Resourse_2 {
 		return new Button.ButtonStyle(up, null, null);
 	}
 
-	private static BitmapFont font(float scale) {
-		BitmapFont font = new BitmapFont(Gdx.files.internal("font.fnt"));
-		font.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+	private static BitmapFont scaled(BitmapFont font, float scale) {
 		font.setUseIntegerPositions(false);
 		font.getData().setScale(scale);
 		return font;

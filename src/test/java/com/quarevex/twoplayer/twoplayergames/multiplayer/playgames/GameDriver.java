@@ -143,7 +143,8 @@ final class GameDriver {
     private static Button find(Group group, Button.ButtonStyle style) {
         for (Actor actor : group.getChildren()) {
             if (actor instanceof Button && ((Button) actor).getStyle() == style) return (Button) actor;
-            if (actor instanceof Group && find((Group) actor, style) != null) return find((Group) actor, style);
+            Button inside = actor instanceof Group ? find((Group) actor, style) : null;
+            if (inside != null) return inside;
         }
         return null;
     }

@@ -28,6 +28,16 @@ class MenuTest {
         game.stop();
     }
 
+    /** English flag, level I, then the operation. */
+    private void toEnglishTaskMenu(String operation) throws Exception {
+        game.tapAt(300, Const.y / 2);
+        game.waitFor(Menu_level.class);
+        game.tap(game.button("LEVEL I"));
+        game.waitFor(Menu_operacii.class);
+        game.tap(game.button(operation));
+        game.waitFor(Menu_zavdannja.class);
+    }
+
     private void back() throws Exception {
         game.tap(game.button(Resourse_2.back));
     }
@@ -89,24 +99,14 @@ class MenuTest {
             "4, INSERT THE NUMBER, Pidstav_chyslo_dilennja",
             "4, SEVERAL STEPS, Dekilka_dij_dilennja"})
     void taskMenuOpensTheTaskOfTheChosenOperation(int operacija, String task, String screen) throws Exception {
-        game.tapAt(300, Const.y / 2);
-        game.waitFor(Menu_level.class);
-        game.tap(game.button("LEVEL I"));
-        game.waitFor(Menu_operacii.class);
-        game.tap(game.button(new String[] {"ADDITION (+)", "SUBTRACTION (-)", "MULTIPLICATION (*)", "DIVISION (/)"}[operacija - 1]));
-        game.waitFor(Menu_zavdannja.class);
+        toEnglishTaskMenu(new String[] {"ADDITION (+)", "SUBTRACTION (-)", "MULTIPLICATION (*)", "DIVISION (/)"}[operacija - 1]);
         game.tap(game.button(task));
         assertEquals(screen, game.waitFor(Class.forName(getClass().getPackageName() + "." + screen).asSubclass(com.badlogic.gdx.Screen.class)).getClass().getSimpleName());
     }
 
     @Test
     void taskMenuBackOpensOperationMenu() throws Exception {
-        game.tapAt(300, Const.y / 2);
-        game.waitFor(Menu_level.class);
-        game.tap(game.button("LEVEL I"));
-        game.waitFor(Menu_operacii.class);
-        game.tap(game.button("ADDITION (+)"));
-        game.waitFor(Menu_zavdannja.class);
+        toEnglishTaskMenu("ADDITION (+)");
         back();
         assertInstanceOf(Menu_operacii.class, game.waitFor(Menu_operacii.class));
     }
