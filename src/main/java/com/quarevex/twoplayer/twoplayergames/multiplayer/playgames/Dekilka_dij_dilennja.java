@@ -911,8 +911,8 @@ public class Dekilka_dij_dilennja implements Screen {
 		
 		// The countdown was scheduled just above and is frozen here, so the screen opens paused.
 		// The setup menu slid in at the end of show() restarts it through OK or Cancel.
+		Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 		if (GameData.timer_schedule_0_stop_1_start != 0) {
-			Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 			Timer.instance().stop();
 			GameData.timer_schedule_0_stop_1_start = 0;
 		}

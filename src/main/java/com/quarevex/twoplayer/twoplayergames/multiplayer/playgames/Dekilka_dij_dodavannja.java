@@ -945,12 +945,12 @@ public class Dekilka_dij_dodavannja implements Screen {
 			}
 		}, 0, 1, 100000000);
 
-		// show() leaves the game clock stopped. If the flag says the timer is running, the stop
-		// time in ms is saved in Const.timerDelay and the flag is set to 0. The countdown
+		// show() leaves the game clock stopped. The time in ms is saved in Const.timerDelay, and
+		// if the flag says the timer is running, it is stopped and the flag set to 0. The countdown
 		// scheduled above does not advance until the setup panel's OK or Cancel starts the timer
 		// again.
+		Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 		if (GameData.timer_schedule_0_stop_1_start != 0) {
-			Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 			Timer.instance().stop();
 			GameData.timer_schedule_0_stop_1_start = 0;
 		}

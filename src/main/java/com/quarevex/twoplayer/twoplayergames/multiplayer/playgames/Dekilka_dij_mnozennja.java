@@ -966,8 +966,8 @@ public class Dekilka_dij_mnozennja implements Screen {
         // If the shared timer is marked running, it is stopped right after scheduling, so the
         // countdown waits while the settings panel opened at the end of show() is up. ok or cancel
         // there starts it. After this block the flag reads 0.
+        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
         if (GameData.timer_schedule_0_stop_1_start !=0 ) {
-            Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
             Timer.instance().stop();
             GameData.timer_schedule_0_stop_1_start = 0;
         }

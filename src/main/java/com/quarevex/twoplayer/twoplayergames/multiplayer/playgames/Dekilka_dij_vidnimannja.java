@@ -850,8 +850,8 @@ public void show() {
 	// The countdown is stopped right after it is scheduled. It does not tick until the setup menu,
 	// opened at the end of show(), is closed with ok or cancel; both start the Timer. The moment
 	// recorded here makes that start shift every task by the time spent in the menu.
+	Const.timerDelay=TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 	if(GameData.timer_schedule_0_stop_1_start!=0) {
-  		Const.timerDelay=TimeUtils.nanosToMillis(TimeUtils.nanoTime());  
   		Timer.instance().stop();
   		GameData.timer_schedule_0_stop_1_start=0;
 	}

@@ -935,8 +935,8 @@ public class Obchysly_dilennja implements Screen {
 		// The countdown was just scheduled on the global Timer. Stopping it here keeps the round
 		// frozen until OK or Cancel in the setup panel starts it again; that panel is slid in at
 		// the end of show().
+		Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 		if (GameData.timer_schedule_0_stop_1_start != 0) {
-			Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 			Timer.instance().stop();
 			GameData.timer_schedule_0_stop_1_start = 0;}
 		if (Resourse_2.getVybir_bal_time_1_2()== 1) {

@@ -1089,8 +1089,8 @@ public class Obchysly_dodavannja implements Screen {
 		// Freeze the clock straight away. The setup menu slides in at the end of show(), and its
 		// OK or Cancel starts the clock again with the elapsed pause subtracted. The stop happens
 		// only when the flag marks the clock as running.
+		Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 		if(GameData.timer_schedule_0_stop_1_start != 0){
-            Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
             Timer.instance().stop();
             GameData.timer_schedule_0_stop_1_start = 0;
 		}

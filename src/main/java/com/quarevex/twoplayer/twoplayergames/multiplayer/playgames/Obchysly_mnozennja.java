@@ -809,11 +809,11 @@ public class Obchysly_mnozennja implements Screen {
 		// This stops the shared Timer right after the countdown is scheduled, so the clock does
 		// not advance while the setup overlay slid in at the end of show() is open. OK or Cancel
 		// there starts it. GameData.timer_schedule_0_stop_1_start is 1 while running and 0 while
-		// stopped. Every stop site checks it, so Const.timerDelay keeps the time of the first stop
-		// and a later stop does not overwrite it. Stopping the Timer also freezes any pending 1 s
-		// feedback or next-problem task until the resume.
+		// stopped. Const.timerDelay is stamped here even when the flag already records a stop, so
+		// OK or Cancel subtract only the time the setup overlay was up. Stopping the Timer also
+		// freezes any pending 1 s feedback or next-problem task until the resume.
+		Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 		if(GameData.timer_schedule_0_stop_1_start!=0){
-			Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 			Timer.instance().stop();
 			GameData.timer_schedule_0_stop_1_start=0;
 		}

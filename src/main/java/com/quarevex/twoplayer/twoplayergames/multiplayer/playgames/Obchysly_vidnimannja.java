@@ -997,10 +997,10 @@ public class Obchysly_vidnimannja implements Screen {
         }, 0, 1, 100000000);
         // Stops the Timer right after scheduling the countdown, so no time runs while the setup
         // panel opened at the end of this method is up. Closing that panel with ok or cancel
-        // starts it. If the flag already records a stop, nothing is called and timerDelay keeps
-        // its earlier value.
+        // starts it. timerDelay is stamped even if the flag already records a stop, so that start
+        // is delayed by the time this panel was up alone.
+        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
         if (GameData.timer_schedule_0_stop_1_start != 0) {
-            Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
             Timer.instance().stop();
             GameData.timer_schedule_0_stop_1_start = 0;
         }

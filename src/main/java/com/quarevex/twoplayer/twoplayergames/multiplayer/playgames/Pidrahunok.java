@@ -1202,8 +1202,8 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
         // If the flag is set, the shared Timer instance is stopped right after the countdown is
         // scheduled. The countdown and any answer tasks then wait until the instance is started
         // again.
+        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
         if(GameData.timer_schedule_0_stop_1_start !=0){
-            Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
             Timer.instance().stop();
             GameData.timer_schedule_0_stop_1_start = 0;}
 

@@ -805,8 +805,8 @@ public class Pidstav_chyslo_dilennja implements Screen
         // opens frozen under the settings panel that slides in at the end of show(), and OK or
         // cancel there restarts it. Const.timerDelay keeps the wall-clock millisecond of the stop,
         // which every resume subtracts from the current time.
+        Const.timerDelay= TimeUtils.nanosToMillis(TimeUtils.nanoTime());
         if(GameData.timer_schedule_0_stop_1_start !=0) {
-            Const.timerDelay= TimeUtils.nanosToMillis(TimeUtils.nanoTime());
             Timer.instance().stop();
             GameData.timer_schedule_0_stop_1_start=0;
         }

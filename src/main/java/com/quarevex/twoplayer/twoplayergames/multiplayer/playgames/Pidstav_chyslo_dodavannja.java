@@ -1151,8 +1151,8 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         // menu that show() slides in at its end is open; ok or cancel in that menu starts it.
         // Timer.schedule uses the shared Timer.instance(), so this stop also holds every other
         // task the screen schedules later, until the next start.
+        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
         if (GameData.timer_schedule_0_stop_1_start != 0) {
-            Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
             Timer.instance().stop();
             GameData.timer_schedule_0_stop_1_start = 0;
         }

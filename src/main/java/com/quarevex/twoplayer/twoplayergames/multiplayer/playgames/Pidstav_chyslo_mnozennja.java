@@ -1074,8 +1074,8 @@ public class Pidstav_chyslo_mnozennja implements Screen {
         // The countdown was only just scheduled. Stopping the shared timer at once keeps it frozen
         // while the setup menu, slid in at the end of show(), is open. OK or Cancel there starts
         // it, and the time spent in setup is added as delay.
+        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
         if (GameData.timer_schedule_0_stop_1_start != 0) {
-            Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
             Timer.instance().stop();
             GameData.timer_schedule_0_stop_1_start = 0;
         }

@@ -989,11 +989,11 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
         }, 0, 1, 100000000);
         // The game opens with the shared Timer stopped. The countdown just scheduled waits, and
         // the settings panel slid in at the end of show() must be closed with ok or cancel, which
-        // start the Timer. Stopping records the wall-clock time, so the later delay() covers the
-        // whole wait. The guard keeps a second stop from overwriting that time, which would
-        // shorten the delay on resume.
+        // start the Timer. The wall-clock time is recorded even when the flag already records a
+        // stop, so the later delay() covers the wait in this panel and not the time since an
+        // earlier screen stopped the Timer.
+        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
         if (GameData.timer_schedule_0_stop_1_start != 0) {
-            Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
             Timer.instance().stop();
             GameData.timer_schedule_0_stop_1_start = 0;
         }

@@ -939,8 +939,8 @@ public class Pidstav_znak implements Screen{
         },0, 1, 100000000);
         // Freeze the countdown right away. The settings menu opens at the end of show(), and the
         // round starts only when ok or cancel resumes the timer.
+        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
         if(GameData.timer_schedule_0_stop_1_start != 0){
-            Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
             Timer.instance().stop();
             GameData.timer_schedule_0_stop_1_start = 0;
         }

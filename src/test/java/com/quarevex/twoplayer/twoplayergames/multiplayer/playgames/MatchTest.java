@@ -4,11 +4,14 @@ import static com.quarevex.twoplayer.twoplayergames.multiplayer.playgames.GameDr
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import Resourse.Const;
 import Resourse.GameData;
 import Resourse.Resourse_2;
 
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.utils.TimeUtils;
+import com.badlogic.gdx.utils.Timer;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -104,6 +107,12 @@ class MatchTest {
     @ParameterizedTest
     @MethodSource("screensWithFinalScores")
     void timeMatchEndsAtZeroWithThePlayerAheadAsWinner(String name, int score1, int score2) throws Exception {
+        // as a game screen left a minute ago does: the shared Timer stopped and its stop stamped
+        game.run(() -> {
+            Timer.instance().stop();
+            GameData.timer_schedule_0_stop_1_start = 0;
+            Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime()) - 60000;
+        });
         Screen screen = game.open(name);
         game.tap(screen, "no_check_time");
         game.tap(screen, "ok");
@@ -114,7 +123,9 @@ class MatchTest {
             GameData.score_player2 = score2;
             GameData.chas = 1;
         });
+        long set = System.currentTimeMillis();
         game.until(() -> GameData.chas == 0);
+        assertTrue(System.currentTimeMillis() - set < 2000, "the clock ticks within 2 s of OK");
         assertEquals("00 : 00", game.text(screen, "text_btn_timer"));
         assertEquals(score1 >= score2, visible(screen, "text_btn_winner_left"));
         assertEquals(score2 >= score1, visible(screen, "text_btn_winner_right"));
