@@ -68,6 +68,8 @@ public class Menu_level implements Screen {
         back.addListener(new ClickListener() {
             public void clicked(InputEvent event, float x, float y) {
                 if(GameData.zvuk==1){Choose_language.bip.play(GameData.guchnist);}
+                // Choose_language starts a new background track, so the one playing ends here.
+                Choose_language.fon.dispose();
                 Logo.game.setScreen(new Choose_language());
             }
         });
