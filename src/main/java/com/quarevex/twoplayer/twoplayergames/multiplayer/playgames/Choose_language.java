@@ -186,5 +186,6 @@ public class Choose_language implements Screen {
     @Override
     public void dispose() {
         batch.dispose();
+        stage.dispose();
     }
 }
