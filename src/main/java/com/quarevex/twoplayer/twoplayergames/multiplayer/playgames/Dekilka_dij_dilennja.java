@@ -245,7 +245,7 @@ public class Dekilka_dij_dilennja implements Screen {
 
 					}, 1);
 
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					// A wrong tap costs no points. It only shows the error sprite on this half for
 					// one second.
 					GameData.vidpovid_virna = 2;
@@ -259,10 +259,10 @@ public class Dekilka_dij_dilennja implements Screen {
 					}, 1);
 				}
 				
-				// Score mode ends when a player's score equals the target from
-				// Resourse_2.getBal(). Scores rise by exactly one per correct tap, so the equality
+				// Score mode ends when a player's score reaches the target from
+				// Resourse_2.getBal(). Scores rise by exactly one per correct tap, so this
 				// test catches the moment the target is reached.
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
 					// This is the stop pattern every pause point on this screen uses. It records
 					// the wall-clock time in Const.timerDelay and stops the shared Timer instance,
@@ -334,7 +334,7 @@ public class Dekilka_dij_dilennja implements Screen {
 
 					}, 1);
 					
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna = 2;
 					Timer.schedule(new Task() {
 
@@ -346,7 +346,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					}, 1);
 				}
 				
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -405,7 +405,7 @@ public class Dekilka_dij_dilennja implements Screen {
 						}
 
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna = 2;
 					Timer.schedule(new Task() {
 
@@ -417,7 +417,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					}, 1);
 				}
 				
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -476,7 +476,7 @@ public class Dekilka_dij_dilennja implements Screen {
 						}
 
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna = 2;
 					Timer.schedule(new Task() {
 
@@ -488,7 +488,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					}, 1);
 				}
 				
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -570,7 +570,7 @@ public class Dekilka_dij_dilennja implements Screen {
 
 					}, 1);
 
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 					Timer.schedule(new Task() {
 
@@ -583,7 +583,7 @@ public class Dekilka_dij_dilennja implements Screen {
 				}
 				
 				// This mirrors player 1's end check, for player 2 and the right-hand winner label.
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -644,7 +644,7 @@ public class Dekilka_dij_dilennja implements Screen {
 						}
 
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 					Timer.schedule(new Task() {
 
@@ -656,7 +656,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					}, 1);
 				}
 				
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -715,7 +715,7 @@ public class Dekilka_dij_dilennja implements Screen {
 						}
 
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 					Timer.schedule(new Task() {
 
@@ -727,7 +727,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					}, 1);
 				}
 				
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -787,7 +787,7 @@ public class Dekilka_dij_dilennja implements Screen {
 						}
 
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 					Timer.schedule(new Task() {
 
@@ -799,7 +799,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					}, 1);
 				}
 				
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -854,6 +854,7 @@ public class Dekilka_dij_dilennja implements Screen {
 				// an interval of 1 second and a repeat count of 100000000, so it ticks until the
 				// Timer is stopped or cleared. It runs in both modes, but only timed mode acts on
 				// zero.
+				if (Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0) return;
 				GameData.chas --;
 				
 				// This splits the seconds into minutes and seconds. For example, chas 125 gives
@@ -1035,6 +1036,8 @@ public class Dekilka_dij_dilennja implements Screen {
 				// clear() drops every task on the shared Timer, including the countdown and any
 				// pending answer tasks, so none of them runs after this screen is left.
 				Timer.instance().clear();
+				GameData.vidpovid_virna = 0;
+				GameData.vidpovid_virna_2 = 0;
 				Logo.game.setScreen(new Menu_zavdannja());
 				
 				dispose();
@@ -1306,6 +1309,7 @@ public class Dekilka_dij_dilennja implements Screen {
 	public void dispose() {
 		
 		batch.dispose();
+		stage.dispose();
 	}
 	
 	/**
