@@ -203,7 +203,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna = 2;
 
 					// A wrong tap only shows the error icon for 1 s. The score and the question
@@ -215,11 +215,11 @@ public class Dekilka_dij_dodavannja implements Screen {
 						}
 					}, 1);
 				}
-				// Score mode (getVybir_bal_time_1_2() == 1) ends when this player's count equals
-				// the target from getBal(). The check runs after every tap, wrong ones too. A
-				// correct tap adds exactly 1, so the count meets the target on the tap that
-				// reaches it, e.g. the tenth correct answer for a target of 10.
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				// Score mode (getVybir_bal_time_1_2() == 1) ends when this player's count reaches
+				// the target from getBal(). The check runs after every tap while a question shows,
+				// wrong ones too. A correct tap adds exactly 1, so the count meets the target on the
+				// tap that reaches it, e.g. the tenth correct answer for a target of 10.
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					// Stop step, repeated at every pause point: record the stop time in ms, stop
 					// the shared Timer, and set the flag to 0 (0 = stopped, 1 = running). It is
 					// skipped when the flag is already 0, so the first stop time is kept for the
@@ -297,7 +297,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna = 2;
 
 					Timer.schedule(new Timer.Task() {
@@ -307,7 +307,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -377,7 +377,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna = 2;
 
 					Timer.schedule(new Timer.Task() {
@@ -387,7 +387,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -457,7 +457,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna = 2;
 
 					Timer.schedule(new Timer.Task() {
@@ -467,7 +467,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -564,7 +564,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 
 					Timer.schedule(new Timer.Task() {
@@ -574,7 +574,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -646,7 +646,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 
 					Timer.schedule(new Timer.Task() {
@@ -656,7 +656,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -726,7 +726,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 
 					Timer.schedule(new Timer.Task() {
@@ -736,7 +736,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -807,7 +807,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 
 					Timer.schedule(new Timer.Task() {
@@ -817,7 +817,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -884,6 +884,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 		Timer.schedule(new Timer.Task() {
 			@Override
 			public void run() {
+				if (Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0) return;
 				GameData.chas--;
 				min = GameData.chas / 60;
 				// sek is chas mod 60. With chas = 125, min is 2 and sek is 5, shown below as "02 :
@@ -1079,8 +1080,10 @@ public class Dekilka_dij_dodavannja implements Screen {
 					GameData.timer_schedule_0_stop_1_start = 0;
 				}
 				Timer.instance().clear();
+				GameData.vidpovid_virna = 0;
+				GameData.vidpovid_virna_2 = 0;
 				Logo.game.setScreen(new Menu_zavdannja());
-				// setScreen() has already hidden this screen; this frees its batch.
+				// setScreen() has already hidden this screen; this frees its batch and stage.
 				dispose();
 			}
 		});
@@ -1442,11 +1445,12 @@ public class Dekilka_dij_dodavannja implements Screen {
 	}
 		
 	/**
-	 * Frees only the batch. The atlas regions and button styles come from Resourse_2.
+	 * Frees the batch and the stage. The atlas regions and button styles come from Resourse_2.
 	 */
 	@Override
 	public void dispose() {
 		batch.dispose();
+		stage.dispose();
 	}
 
 	/**
