@@ -266,7 +266,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                             pryklad();
                         }
                     }, 1f);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     // A wrong press costs no points, only the error mark for one second.
                     // pravylna_knopka is left as it is, so the same example can still be answered
                     // by either player.
@@ -280,7 +280,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                 }
 
 // win according to points
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         // Stopping the shared Timer instance also holds the one-second task
                         // scheduled above, so pryklad() does not run and the finished board stays
@@ -350,7 +350,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                             pryklad();
                         }
                     }, 1f);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna = 2;
                     com.badlogic.gdx.utils.Timer.schedule(new com.badlogic.gdx.utils.Timer.Task() {
                         @Override
@@ -361,7 +361,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                 }
 
 // win according to points
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -425,7 +425,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                             pryklad();
                         }
                     }, 1f);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna = 2;
                     com.badlogic.gdx.utils.Timer.schedule(new com.badlogic.gdx.utils.Timer.Task() {
                         @Override
@@ -436,7 +436,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                 }
 
 // win according to points
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -501,7 +501,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                             pryklad();
                         }
                     }, 1f);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna = 2;
                     com.badlogic.gdx.utils.Timer.schedule(new com.badlogic.gdx.utils.Timer.Task() {
                         @Override
@@ -512,7 +512,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                 }
 
 // перемога по балам
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -609,7 +609,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                             pryklad();
                         }
                     }, 1f);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     com.badlogic.gdx.utils.Timer.schedule(new com.badlogic.gdx.utils.Timer.Task() {
                         @Override
@@ -620,7 +620,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                 }
 
 // win according to points
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -686,7 +686,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                             pryklad();
                         }
                     }, 1f);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     com.badlogic.gdx.utils.Timer.schedule(new com.badlogic.gdx.utils.Timer.Task() {
                         @Override
@@ -697,7 +697,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                 }
 
 // win according to points
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -761,7 +761,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                             pryklad();
                         }
                     }, 1f);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     com.badlogic.gdx.utils.Timer.schedule(new com.badlogic.gdx.utils.Timer.Task() {
                         @Override
@@ -771,7 +771,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                     }, 1f);
                 }
 //win according to points
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -835,7 +835,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                             pryklad();
                         }
                     }, 1f);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     com.badlogic.gdx.utils.Timer.schedule(new com.badlogic.gdx.utils.Timer.Task() {
                         @Override
@@ -845,7 +845,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                     }, 1f);
                 }
 //win according to points
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -914,6 +914,7 @@ public class Dekilka_dij_mnozennja implements Screen {
         Timer.schedule(new Timer.Task() {
             @Override
             public void run() {
+                if (Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0) return;
                 GameData.chas--;
                 // chas holds seconds left. For example, 125 gives min 2 and sek 125 - 120 = 5,
                 // shown as "02 : 05". The four cases below pad each part to two digits.
@@ -1138,6 +1139,8 @@ public class Dekilka_dij_mnozennja implements Screen {
                 }
                 // обнуляем счет таймеров
                 Timer.instance().clear();
+                GameData.vidpovid_virna = 0;
+                GameData.vidpovid_virna_2 = 0;
                 // возвращаемся в меню
                 Logo.game.setScreen(new Menu_zavdannja());
                 dispose();
@@ -2591,11 +2594,12 @@ public class Dekilka_dij_mnozennja implements Screen {
     }
 
     /**
-     * Frees only batch. The back button calls this right after setScreen().
+     * Frees batch and stage. The back button calls this right after setScreen().
      */
     @Override
     public void dispose() {
         batch.dispose();
+        stage.dispose();
     }
 
 }
