@@ -225,7 +225,7 @@ public void show() {
 		        }
 		      }, 1);
 			
-			} else {
+			} else if(btn_text_pryklad.isVisible()) {
 				// The value 2 shows the error picture for 1 s. pravylna_knopka is left unchanged,
 				// so the same example stays and can still be answered.
 				GameData.vidpovid_virna=2;
@@ -239,9 +239,9 @@ public void show() {
 			      }, 1);
 			}
 		
-		// Point-mode end. This check runs on every press, not only correct ones. Once the target
-		// is reached, each further press runs this block again and replays the end sounds.
-		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1==Resourse_2.getBal()) {
+		// Point-mode end. This check runs on every press while an example shows, not only
+		// correct ones. Presses on the blank board after the end do not run it again.
+		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 			// Stopping the Timer also freezes the task scheduled above with its remaining delay.
 			// The next example therefore does not replace the final board until something starts
 			// the Timer again.
@@ -306,7 +306,7 @@ public void show() {
 		        	pryklad();
 		        }
 		      }, 1);
-			} else {
+			} else if(btn_text_pryklad.isVisible()) {
 				GameData.vidpovid_virna=2;
 			    Timer.schedule(new Timer.Task()
 			      {
@@ -318,7 +318,7 @@ public void show() {
 			      }, 1);
 			}
 		
-		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1==Resourse_2.getBal()) {
+		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 			if(GameData.timer_schedule_0_stop_1_start!=0) {
 	  	  		Const.timerDelay=TimeUtils.nanosToMillis(TimeUtils.nanoTime());  
 	  	  		Timer.instance().stop();
@@ -373,7 +373,7 @@ public void show() {
 		        	pryklad();
 		        }
 		      }, 1);
-			} else {
+			} else if(btn_text_pryklad.isVisible()) {
 				GameData.vidpovid_virna=2;
 			    Timer.schedule(new Timer.Task()
 			      {
@@ -385,7 +385,7 @@ public void show() {
 			      }, 1);
 			}
 		
-		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1==Resourse_2.getBal()) {
+		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 			if(GameData.timer_schedule_0_stop_1_start!=0) {
 	  	  		Const.timerDelay=TimeUtils.nanosToMillis(TimeUtils.nanoTime());  
 	  	  		Timer.instance().stop();
@@ -440,7 +440,7 @@ public void show() {
 		        	pryklad();
 		        }
 		      }, 1);
-			} else {
+			} else if(btn_text_pryklad.isVisible()) {
 				GameData.vidpovid_virna=2;
 			    Timer.schedule(new Timer.Task()
 			      {
@@ -452,7 +452,7 @@ public void show() {
 			      }, 1);
 			}
 		
-		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1==Resourse_2.getBal()) {
+		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 			if(GameData.timer_schedule_0_stop_1_start!=0) {
 	  	  		Const.timerDelay=TimeUtils.nanosToMillis(TimeUtils.nanoTime());  
 	  	  		Timer.instance().stop();
@@ -526,7 +526,7 @@ public void show() {
 		        	pryklad();
 		        }
 		      }, 1);
-			} else {
+			} else if(btn_text_pryklad.isVisible()) {
 				GameData.vidpovid_virna_2=2;
 			    Timer.schedule(new Timer.Task()
 			      {
@@ -538,7 +538,7 @@ public void show() {
 			      }, 1);
 			}
 		
-		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2==Resourse_2.getBal()) {
+		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 			if(GameData.timer_schedule_0_stop_1_start!=0) {
 	  	  		Const.timerDelay=TimeUtils.nanosToMillis(TimeUtils.nanoTime());  
 	  	  		Timer.instance().stop();
@@ -593,7 +593,7 @@ public void show() {
 		        	pryklad();
 		        }
 		      }, 1);
-			} else {
+			} else if(btn_text_pryklad.isVisible()) {
 				GameData.vidpovid_virna_2=2;
 			    Timer.schedule(new Timer.Task()
 			      {
@@ -605,7 +605,7 @@ public void show() {
 			      }, 1);
 			}
 		
-		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2==Resourse_2.getBal()) {
+		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 			if(GameData.timer_schedule_0_stop_1_start!=0) {
 	  	  		Const.timerDelay=TimeUtils.nanosToMillis(TimeUtils.nanoTime());  
 	  	  		Timer.instance().stop();
@@ -660,7 +660,7 @@ public void show() {
 		        	pryklad();
 		        }
 		      }, 1);
-			} else {
+			} else if(btn_text_pryklad.isVisible()) {
 				GameData.vidpovid_virna_2=2;
 			    Timer.schedule(new Timer.Task()
 			      {
@@ -672,7 +672,7 @@ public void show() {
 			      }, 1);
 			}
 		
-		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2==Resourse_2.getBal()) {
+		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 			if(GameData.timer_schedule_0_stop_1_start!=0) {
 	  	  		Const.timerDelay=TimeUtils.nanosToMillis(TimeUtils.nanoTime());  
 	  	  		Timer.instance().stop();
@@ -727,7 +727,7 @@ public void show() {
 		        	pryklad();
 		        }
 		      }, 1);
-			} else {
+			} else if(btn_text_pryklad.isVisible()) {
 				GameData.vidpovid_virna_2=2;
 			    Timer.schedule(new Timer.Task()
 			      {
@@ -739,7 +739,7 @@ public void show() {
 			      }, 1);
 			}
 		
-		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2==Resourse_2.getBal()) {
+		if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 			if(GameData.timer_schedule_0_stop_1_start!=0) {
 	  	  		Const.timerDelay=TimeUtils.nanosToMillis(TimeUtils.nanoTime());  
 	  	  		Timer.instance().stop();
@@ -780,11 +780,12 @@ public void show() {
 	GameData.chas = Resourse_2.getTime();
 	
 	// Countdown task. It first runs with no delay, then every second, with a repeat count large
-	// enough to act as unbounded. Each run takes one second off GameData.chas. It runs in both
-	// modes; in point mode only its label is hidden.
+	// enough to act as unbounded. Each run takes one second off GameData.chas, except in time
+	// mode once chas is 0. It runs in both modes; in point mode only its label is hidden.
 	Timer.schedule(new Timer.Task() {
 		@Override
 		public void run() {
+			if(Resourse_2.getVybir_bal_time_1_2()==2 && GameData.chas<=0) return;
 			GameData.chas--;
 			min = (GameData.chas / 60);
 			// sek is chas modulo 60. For example, chas = 125 gives min 2 and sek 5, shown as "02 :
@@ -976,6 +977,8 @@ public void show() {
 		// any pending feedback tasks. None of them can then touch this screen's actors after it is
 		// left.
 		Timer.instance().clear();
+		GameData.vidpovid_virna = 0;
+		GameData.vidpovid_virna_2 = 0;
 		// Game.setScreen() calls hide() on this screen. The stop inside hide() is skipped because
 		// the flag is already 0 here.
 		Logo.game.setScreen(new Menu_zavdannja());
@@ -2278,6 +2281,7 @@ public void hide() {
 @Override
 public void dispose() {
 	batch.dispose();
+	stage.dispose();
 }
 
 }
