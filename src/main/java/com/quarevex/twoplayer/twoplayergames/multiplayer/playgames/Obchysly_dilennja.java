@@ -250,7 +250,7 @@ public class Obchysly_dilennja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					// A wrong answer shows the error mark for 1 s. The question and
 					// pravylna_knopka stay, so the player may try again.
 					GameData.vidpovid_virna = 2;
@@ -261,9 +261,9 @@ public class Obchysly_dilennja implements Screen {
 						}
 					}, 1);
 				}
-				// Score mode ends when this player's score equals the target exactly. The check
-				// runs after every click, right or wrong.
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				// Score mode ends when this player's score reaches the target. The check runs
+				// after every click while a question shows, right or wrong.
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					// Stop step shared by every pause in this screen. It records the stop moment
 					// for the later delay() and stops the global Timer, which also freezes the
 					// pending one-second feedback tasks. It then sets the flag to 0, so later
@@ -335,7 +335,7 @@ public class Obchysly_dilennja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna = 2;
 					Timer.schedule(new Timer.Task() {
 						@Override
@@ -344,7 +344,7 @@ public class Obchysly_dilennja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -408,7 +408,7 @@ public class Obchysly_dilennja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna = 2;
 					Timer.schedule(new Timer.Task() {
 						@Override
@@ -418,7 +418,7 @@ public class Obchysly_dilennja implements Screen {
 					}, 1);
 
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -482,7 +482,7 @@ public class Obchysly_dilennja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna = 2;
 					Timer.schedule(new Timer.Task() {
 						@Override
@@ -491,7 +491,7 @@ public class Obchysly_dilennja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -588,7 +588,7 @@ public class Obchysly_dilennja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 					Timer.schedule(new Timer.Task() {
 						@Override
@@ -597,7 +597,7 @@ public class Obchysly_dilennja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -662,7 +662,7 @@ public class Obchysly_dilennja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 					Timer.schedule(new Timer.Task() {
 						@Override
@@ -671,7 +671,7 @@ public class Obchysly_dilennja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -735,7 +735,7 @@ public class Obchysly_dilennja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 					Timer.schedule(new Timer.Task() {
 						@Override
@@ -744,7 +744,7 @@ public class Obchysly_dilennja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -808,7 +808,7 @@ public class Obchysly_dilennja implements Screen {
 							pryklad();
 						}
 					}, 1);
-				} else {
+				} else if (btn_text_pryklad.isVisible()) {
 					GameData.vidpovid_virna_2 = 2;
 					Timer.schedule(new Timer.Task() {
 						@Override
@@ -817,7 +817,7 @@ public class Obchysly_dilennja implements Screen {
 						}
 					}, 1);
 				}
-				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+				if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 					if (GameData.timer_schedule_0_stop_1_start != 0) {
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -884,6 +884,7 @@ public class Obchysly_dilennja implements Screen {
 		Timer.schedule(new Timer.Task() {                    //для игры на время, для таймера
 			@Override
 			public void run() {
+				if (Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0) return;
 				GameData.chas --;
 				min = GameData.chas / 60;
 				// This is the seconds part of chas, the same as chas % 60. chas = 125 gives min 2
@@ -1092,6 +1093,8 @@ public class Obchysly_dilennja implements Screen {
 				// one-second feedback tasks, so none of them fires for this screen after it is
 				// left.
 				Timer.instance().clear();
+				GameData.vidpovid_virna = 0;
+				GameData.vidpovid_virna_2 = 0;
 				Logo.game.setScreen(new Menu_zavdannja());
 				dispose();
 			}
@@ -2447,5 +2450,6 @@ public class Obchysly_dilennja implements Screen {
 	@Override
 	public void dispose() {
 		batch.dispose();
+		stage.dispose();
 	}
 }
