@@ -273,7 +273,7 @@ public class Obchysly_dodavannja implements Screen {
 						    }
 						},   1f);
 					}
-					else
+					else if(btn_text_pryklad.isVisible())
 					{
 						// Wrong answer, or a tap after the question was already taken: show the
 						// error mark on this half for one second. The question itself stays open.
@@ -289,9 +289,9 @@ public class Obchysly_dodavannja implements Screen {
 					}
 					
                   // Score-mode finish check. It runs after every tap but is true only right after
-                  // the tap that brings the score exactly to the target. Time mode ends in the
+                  // a correct tap that brings the score to the target or past it. Time mode ends in the
                   // countdown task instead.
-                  if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal())
+                  if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.vidpovid_virna == 1 && GameData.score_player1 >= Resourse_2.getBal())
                   {
                 	  // Stop the shared clock only if it is running (flag 1 running, 0 stopped).
                 	  // The guard keeps a second stop from overwriting Const.timerDelay, which the
@@ -378,7 +378,7 @@ public class Obchysly_dodavannja implements Screen {
 						    }
 						},   1f);
 					}
-					else
+					else if(btn_text_pryklad.isVisible())
 					{
 						GameData.vidpovid_virna = 2;
 						Timer.schedule(new Task()
@@ -391,7 +391,7 @@ public class Obchysly_dodavannja implements Screen {
 						},   1f);
 					}
 				
-				if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal())
+				if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.vidpovid_virna == 1 && GameData.score_player1 >= Resourse_2.getBal())
                 {
               	  if(GameData.timer_schedule_0_stop_1_start != 0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -467,7 +467,7 @@ public class Obchysly_dodavannja implements Screen {
 						    }
 						},   1f);
 					}
-					else
+					else if(btn_text_pryklad.isVisible())
 					{
 						GameData.vidpovid_virna = 2;
 						Timer.schedule(new Task()
@@ -480,7 +480,7 @@ public class Obchysly_dodavannja implements Screen {
 						},   1f);
 					}
 				
-				if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal())
+				if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.vidpovid_virna == 1 && GameData.score_player1 >= Resourse_2.getBal())
                 {
               	  if(GameData.timer_schedule_0_stop_1_start != 0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -555,7 +555,7 @@ public class Obchysly_dodavannja implements Screen {
 						    }
 						},   1f);
 					}
-					else
+					else if(btn_text_pryklad.isVisible())
 					{
 						GameData.vidpovid_virna = 2;
 						Timer.schedule(new Task()
@@ -568,7 +568,7 @@ public class Obchysly_dodavannja implements Screen {
 						},   1f);
 					}
 				
-				if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal())
+				if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.vidpovid_virna == 1 && GameData.score_player1 >= Resourse_2.getBal())
                 {
               	  if(GameData.timer_schedule_0_stop_1_start != 0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -676,7 +676,7 @@ public class Obchysly_dodavannja implements Screen {
 						    }
 						},   1f);
 					}
-					else
+					else if(btn_text_pryklad.isVisible())
 					{
 						GameData.vidpovid_virna_2 = 2;
 						Timer.schedule(new Task()
@@ -690,7 +690,7 @@ public class Obchysly_dodavannja implements Screen {
 					}
 					
 			   // Same score-mode finish check, for player 2 reaching the target.
-			   if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal())
+			   if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.vidpovid_virna_2 == 1 && GameData.score_player2 >= Resourse_2.getBal())
                {
              	  if(GameData.timer_schedule_0_stop_1_start != 0){
                        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -766,7 +766,7 @@ public class Obchysly_dodavannja implements Screen {
 						    }
 						},   1f);
 					}
-					else
+					else if(btn_text_pryklad.isVisible())
 					{
 						GameData.vidpovid_virna_2 = 2;
 						Timer.schedule(new Task()
@@ -779,7 +779,7 @@ public class Obchysly_dodavannja implements Screen {
 						},   1f);
 					}
 					
-			   if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal())
+			   if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.vidpovid_virna_2 == 1 && GameData.score_player2 >= Resourse_2.getBal())
                {
              	  if(GameData.timer_schedule_0_stop_1_start != 0){
                        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -854,7 +854,7 @@ public class Obchysly_dodavannja implements Screen {
 						    }
 						},   1f);
 					}
-					else
+					else if(btn_text_pryklad.isVisible())
 					{
 						GameData.vidpovid_virna_2 = 2;
 						Timer.schedule(new Task()
@@ -867,7 +867,7 @@ public class Obchysly_dodavannja implements Screen {
 						},   1f);
 					}
 				
-					if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal())
+					if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.vidpovid_virna_2 == 1 && GameData.score_player2 >= Resourse_2.getBal())
 	                {
 	              	  if(GameData.timer_schedule_0_stop_1_start != 0){
 	                        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -942,7 +942,7 @@ public class Obchysly_dodavannja implements Screen {
 						    }
 						},   1f);
 					}
-					else
+					else if(btn_text_pryklad.isVisible())
 					{
 						GameData.vidpovid_virna_2 = 2;
 						Timer.schedule(new Task()
@@ -955,7 +955,7 @@ public class Obchysly_dodavannja implements Screen {
 						},   1f);
 					}
 				
-					if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal())
+					if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.vidpovid_virna_2 == 1 && GameData.score_player2 >= Resourse_2.getBal())
 	                {
 	              	  if(GameData.timer_schedule_0_stop_1_start != 0){
 	                        Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -1020,6 +1020,9 @@ public class Obchysly_dodavannja implements Screen {
 		Timer.schedule(new Task(){
 	         public void run() {
 	        	 
+	        	 // Once a time-mode match has run out, later ticks leave the finished clock as it is.
+	        	 if(Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0)
+	        		 return;
 	        	 GameData.chas--;
                  // Split the remaining seconds, e.g. 125 gives min 2 and sek 5, shown as "02 :
                  // 05". Minutes of 10 or more drop the leading zero.
@@ -1258,8 +1261,10 @@ public class Obchysly_dodavannja implements Screen {
 				 // Drop every task from the shared timer, so neither the countdown nor a pending
 				 // one-second task runs after this screen is gone.
 				 Timer.instance().clear();
+				 GameData.vidpovid_virna = 0;
+				 GameData.vidpovid_virna_2 = 0;
 				 Logo.game.setScreen(new Menu_zavdannja());
-				    // dispose() frees only the sprite batch.
+				    // dispose() frees the sprite batch and the stage.
 				    dispose();
 			   }
 			  });
@@ -2784,7 +2789,8 @@ cancel.addListener(new ClickListener() {
 
 	@Override
 	public void dispose() {
-		// Frees the sprite batch; the back handler calls this after switching screens.
+		// Frees the sprite batch and the stage; the back handler calls this after switching screens.
 		batch.dispose();
+		stage.dispose();
 	}
 }
