@@ -240,19 +240,19 @@ public class Obchysly_mnozennja implements Screen {
 			            }
 			        },1);
 				}
-				else {GameData.vidpovid_virna=2;
+				else if(btn_text_pryklad.isVisible()) {GameData.vidpovid_virna=2;
 				Timer.schedule(new Timer.Task() { 
 		            @Override
 		            public void run(){
 		            	GameData.vidpovid_virna=0;
 		            }
 		        },1);}
-				// Score mode ends when a score equals the target exactly. The check runs after
+				// Score mode ends when a score reaches the target. The check runs after
 				// every tap, but the score only moves on a correct one, so it fires on the tap
 				// that reaches the target. The answer texts are blanked and pravylna_knopka is
 				// zeroed, so further taps score nothing. Because the Timer is stopped, the
 				// next-problem task queued above waits for the next resume.
-				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player1==Resourse_2.getBal()) {
+				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 					if(GameData.timer_schedule_0_stop_1_start!=0){
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -311,14 +311,14 @@ public class Obchysly_mnozennja implements Screen {
 			            }
 			        },1);
 				}
-				else {GameData.vidpovid_virna=2;
+				else if(btn_text_pryklad.isVisible()) {GameData.vidpovid_virna=2;
 				Timer.schedule(new Timer.Task() { 
 		            @Override
 		            public void run(){
 		            	GameData.vidpovid_virna=0;
 		            }
 		        },1);}
-				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player1==Resourse_2.getBal()){
+				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()){
 					if(GameData.timer_schedule_0_stop_1_start!=0){
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -373,14 +373,14 @@ public class Obchysly_mnozennja implements Screen {
 			            }
 			        },1);
 				}
-				else {GameData.vidpovid_virna=2;
+				else if(btn_text_pryklad.isVisible()) {GameData.vidpovid_virna=2;
 				Timer.schedule(new Timer.Task() { 
 		            @Override
 		            public void run(){
 		            	GameData.vidpovid_virna=0;
 		            }
 		        },1);}
-				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player1==Resourse_2.getBal()) {
+				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 					if(GameData.timer_schedule_0_stop_1_start!=0){
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -435,14 +435,14 @@ public class Obchysly_mnozennja implements Screen {
 			            }
 			        },1);
 					}
-				else {GameData.vidpovid_virna=2;
+				else if(btn_text_pryklad.isVisible()) {GameData.vidpovid_virna=2;
 				Timer.schedule(new Timer.Task() { 
 		            @Override
 		            public void run(){
 		            	GameData.vidpovid_virna=0;
 		            }
 		        },1);}
-				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player1==Resourse_2.getBal()) {
+				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 					if(GameData.timer_schedule_0_stop_1_start!=0){
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -516,14 +516,14 @@ public class Obchysly_mnozennja implements Screen {
 			            }
 			        },1);
 				}
-				else {GameData.vidpovid_virna_2=2;
+				else if(btn_text_pryklad.isVisible()) {GameData.vidpovid_virna_2=2;
 				Timer.schedule(new Timer.Task() { 
 		            @Override
 		            public void run(){
 		            	GameData.vidpovid_virna_2=0;
 		            }
 		        },1);}
-				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player2==Resourse_2.getBal()) {
+				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 					if(GameData.timer_schedule_0_stop_1_start!=0){
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -579,14 +579,14 @@ public class Obchysly_mnozennja implements Screen {
 			            }
 			        },1);
 				}
-				else {GameData.vidpovid_virna_2=2;
+				else if(btn_text_pryklad.isVisible()) {GameData.vidpovid_virna_2=2;
 				Timer.schedule(new Timer.Task() { 
 		            @Override
 		            public void run(){
 		            	GameData.vidpovid_virna_2=0;
 		            }
 		        },1);}
-				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player2==Resourse_2.getBal()) {
+				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 					if(GameData.timer_schedule_0_stop_1_start!=0){
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -642,14 +642,14 @@ public class Obchysly_mnozennja implements Screen {
 			            }
 			        },1);
 				}
-				else {GameData.vidpovid_virna_2=2;
+				else if(btn_text_pryklad.isVisible()) {GameData.vidpovid_virna_2=2;
 				Timer.schedule(new Timer.Task() { 
 		            @Override
 		            public void run(){
 		            	GameData.vidpovid_virna_2=0;
 		            }
 		        },1);}
-				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player2==Resourse_2.getBal()) {
+				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()) {
 					if(GameData.timer_schedule_0_stop_1_start!=0){
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -705,14 +705,14 @@ public class Obchysly_mnozennja implements Screen {
 			            }
 			        },1);
 				}
-				else {GameData.vidpovid_virna_2=2;
+				else if(btn_text_pryklad.isVisible()) {GameData.vidpovid_virna_2=2;
 				Timer.schedule(new Timer.Task() { 
 		            @Override
 		            public void run(){
 		            	GameData.vidpovid_virna_2=0;
 		            }
 		        },1);}
-				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player2==Resourse_2.getBal()){
+				if(Resourse_2.getVybir_bal_time_1_2()==1 &&GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible()){
 					if(GameData.timer_schedule_0_stop_1_start!=0){
 						Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
 						Timer.instance().stop();
@@ -755,10 +755,11 @@ public class Obchysly_mnozennja implements Screen {
 	    // new match.
 	    GameData.chas=Resourse_2.getTime();
 		// The countdown tick starts after 0 s and repeats every 1 s. Its repeat count is large
-		// enough not to run out during a match. It decrements GameData.chas in both modes, even
-		// though in score mode the timer label is hidden.
+		// enough not to run out during a match. It decrements GameData.chas in both modes, down
+		// to zero, even though in score mode the timer label is hidden.
 		Timer.schedule(new Timer.Task() { 
 	         public void run(){
+	        	 if(GameData.chas<=0) return;
 	        	 GameData.chas=GameData.chas-1;
 	        	min=GameData.chas/60;
 	        	sek=GameData.chas-(GameData.chas/60)*60;
@@ -935,6 +936,8 @@ back.addListener(new ClickListener(){
 		// clear() removes the countdown and any pending 1 s tasks from the shared Timer, so none
 		// of them fires after this screen is left. The Timer is left stopped with the flag at 0.
 		Timer.instance().clear();
+		GameData.vidpovid_virna = 0;
+		GameData.vidpovid_virna_2 = 0;
       Logo.game.setScreen(new Menu_zavdannja());
       dispose();	
 	}  	  		    
@@ -2194,10 +2197,11 @@ setup.addListener(new ClickListener(){
 	        menu_pause.addAction(Actions.moveTo(0, 0, 0.3f));
 	}  
 	/**
-	 * Frees only the SpriteBatch created in show().
+	 * Frees the SpriteBatch and the Stage created in show().
 	 */
 	@Override  
   	public void dispose() {  
 		batch.dispose();
+		stage.dispose();
   	}  
 }
