@@ -256,7 +256,7 @@ public class Obchysly_vidnimannja implements Screen {
                             pryklad();
                         }
                     }, 1);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     // A wrong tap shows the error mark for one second and keeps the same question.
                     // The score is unchanged.
                     GameData.vidpovid_virna = 2;
@@ -267,9 +267,9 @@ public class Obchysly_vidnimannja implements Screen {
                         }
                     }, 1);
                 }
-                // End of a score-mode round. The check is for equality and runs after the
-                // increment, so it fires on the tap that brings the score to exactly the target.
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+                // End of a score-mode round. The check runs after the increment, so it fires on
+                // the tap that brings the score to the target or past it.
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     // Stopping the shared Timer also freezes the one-second task scheduled above.
                     // Its pryklad() call therefore can't hide the winner label; the task runs once
                     // the Timer is started again. If the flag already records a stop, nothing is
@@ -349,7 +349,7 @@ public class Obchysly_vidnimannja implements Screen {
                             pryklad();
                         }
                     }, 1);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
@@ -358,7 +358,7 @@ public class Obchysly_vidnimannja implements Screen {
                         }
                     }, 1);
                 }
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -427,7 +427,7 @@ public class Obchysly_vidnimannja implements Screen {
                             pryklad();
                         }
                     }, 1);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
@@ -436,7 +436,7 @@ public class Obchysly_vidnimannja implements Screen {
                         }
                     }, 1);
                 }
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -505,7 +505,7 @@ public class Obchysly_vidnimannja implements Screen {
                             pryklad();
                         }
                     }, 1);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
@@ -514,7 +514,7 @@ public class Obchysly_vidnimannja implements Screen {
                         }
                     }, 1);
                 }
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -619,7 +619,7 @@ public class Obchysly_vidnimannja implements Screen {
                             pryklad();
                         }
                     }, 1);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
@@ -628,7 +628,7 @@ public class Obchysly_vidnimannja implements Screen {
                         }
                     }, 1);
                 }
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -698,7 +698,7 @@ public class Obchysly_vidnimannja implements Screen {
                             pryklad();
                         }
                     }, 1);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
@@ -707,7 +707,7 @@ public class Obchysly_vidnimannja implements Screen {
                         }
                     }, 1);
                 }
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -776,7 +776,7 @@ public class Obchysly_vidnimannja implements Screen {
                             pryklad();
                         }
                     }, 1);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
@@ -785,7 +785,7 @@ public class Obchysly_vidnimannja implements Screen {
                         }
                     }, 1);
                 }
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -857,7 +857,7 @@ public class Obchysly_vidnimannja implements Screen {
                             pryklad();
                         }
                     }, 1);
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
@@ -866,7 +866,7 @@ public class Obchysly_vidnimannja implements Screen {
                         }
                     }, 1);
                 }
-                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()) {
+                if (Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                     if (GameData.timer_schedule_0_stop_1_start != 0) {
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -936,6 +936,7 @@ public class Obchysly_vidnimannja implements Screen {
             public void run() {
                 // The decrement comes before formatting, so the first tick after "2:00" shows "01
                 // : 59".
+                if (Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0) return;
                 GameData.chas--;
                 min = GameData.chas / 60;
                 // Equals chas % 60. For example, chas = 125 gives min = 2, sek = 5 and the label
@@ -1157,6 +1158,8 @@ public class Obchysly_vidnimannja implements Screen {
                     GameData.timer_schedule_0_stop_1_start = 0;
                 }
                 Timer.instance().clear();
+                GameData.vidpovid_virna = 0;
+                GameData.vidpovid_virna_2 = 0;
                 Logo.game.setScreen(new Menu_zavdannja());
                 dispose();
 
@@ -1531,6 +1534,7 @@ public class Obchysly_vidnimannja implements Screen {
     @Override
     public void dispose() {
         batch.dispose();
+        stage.dispose();
     }
 
     /**
