@@ -471,18 +471,18 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     // as many as sprite_virno1..sprite_virno5.
                     porjadkovy_nomer_like=MathUtils.random(1, 5);
                     // vidpovid_virna stays 1 for one second, then resets to 0, and the next
-                    // problem is built. The task goes on the shared Timer instance, so it is held
-                    // back while that instance is stopped.
+                    // problem is built while the round is on. The task goes on the shared Timer
+                    // instance, so it is held back while that instance is stopped.
                     Timer.schedule(new Timer.Task() {
 
                         @Override
                         public void run() {
                             GameData.vidpovid_virna = 0;
-                            pryklad();
+                            pryklad_pislya_vidpovidi();
                         }
                     }, 1f);
 
-                }else{
+                }else if(GameData.nomer_malunka!=100){
                     // A wrong tap only sets vidpovid_virna to 2 for one second. There is no
                     // penalty and no new problem, so the player can try again.
                     GameData.vidpovid_virna = 2;
@@ -495,9 +495,9 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     }, 1f);
                 }
 
-                // The test is ==, so it fires only on the tap that makes the score equal getBal().
-                // A wrong tap leaves the score unchanged and cannot reach it.
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1== Resourse_2.getBal()){
+                // The test is ==, so it fires on the tap that makes the score equal getBal(). Once
+                // the round has ended, nomer_malunka is 100 and later taps do not fire it again.
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1== Resourse_2.getBal() && GameData.nomer_malunka!=100){
                     // The flag goes to 0 right after stopping, so this block runs at most once
                     // until something sets the flag again. stop() pauses every task on the shared
                     // Timer instance, including the one-second task just scheduled above.
@@ -570,10 +570,10 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                         @Override
                         public void run() {
                             GameData.vidpovid_virna = 0;
-                            pryklad();
+                            pryklad_pislya_vidpovidi();
                         }
                     }, 1f);
-                }else{
+                }else if(GameData.nomer_malunka!=100){
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task() {
 
@@ -584,7 +584,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     }, 1f);
                 }
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1== Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1== Resourse_2.getBal() && GameData.nomer_malunka!=100){
                     if(GameData.timer_schedule_0_stop_1_start !=0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -647,10 +647,10 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                         @Override
                         public void run() {
                             GameData.vidpovid_virna = 0;
-                            pryklad();
+                            pryklad_pislya_vidpovidi();
                         }
                     }, 1f);
-                }else{
+                }else if(GameData.nomer_malunka!=100){
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task() {
 
@@ -661,7 +661,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     }, 1f);
                 }
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1== Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1== Resourse_2.getBal() && GameData.nomer_malunka!=100){
                     if(GameData.timer_schedule_0_stop_1_start !=0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -723,10 +723,10 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                         @Override
                         public void run() {
                             GameData.vidpovid_virna = 0;
-                            pryklad();
+                            pryklad_pislya_vidpovidi();
                         }
                     }, 1f);
-                }else{
+                }else if(GameData.nomer_malunka!=100){
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task() {
 
@@ -737,7 +737,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     }, 1f);
                 }
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1== Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1== Resourse_2.getBal() && GameData.nomer_malunka!=100){
                     if(GameData.timer_schedule_0_stop_1_start !=0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -824,11 +824,11 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                         @Override
                         public void run() {
                             GameData.vidpovid_virna_2 = 0;
-                            pryklad();
+                            pryklad_pislya_vidpovidi();
                         }
                     }, 1f);
 
-                }else{
+                }else if(GameData.nomer_malunka!=100){
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
 
@@ -841,7 +841,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 
                 // The target check uses score_player2. Ending the round still clears player 1's
                 // buttons and stops the shared Timer instance.
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2== Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2== Resourse_2.getBal() && GameData.nomer_malunka!=100){
                     if(GameData.timer_schedule_0_stop_1_start !=0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -905,10 +905,10 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                         @Override
                         public void run() {
                             GameData.vidpovid_virna_2 = 0;
-                            pryklad();
+                            pryklad_pislya_vidpovidi();
                         }
                     }, 1f);
-                }else{
+                }else if(GameData.nomer_malunka!=100){
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
 
@@ -919,7 +919,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     }, 1f);
                 }
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2== Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2== Resourse_2.getBal() && GameData.nomer_malunka!=100){
                     if(GameData.timer_schedule_0_stop_1_start !=0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -980,10 +980,10 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                         @Override
                         public void run() {
                             GameData.vidpovid_virna_2 = 0;
-                            pryklad();
+                            pryklad_pislya_vidpovidi();
                         }
                     }, 1f);
-                }else{
+                }else if(GameData.nomer_malunka!=100){
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
 
@@ -994,7 +994,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     }, 1f);
                 }
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2== Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2== Resourse_2.getBal() && GameData.nomer_malunka!=100){
                     if(GameData.timer_schedule_0_stop_1_start !=0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -1056,10 +1056,10 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                         @Override
                         public void run() {
                             GameData.vidpovid_virna_2 = 0;
-                            pryklad();
+                            pryklad_pislya_vidpovidi();
                         }
                     }, 1f);
-                }else{
+                }else if(GameData.nomer_malunka!=100){
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
 
@@ -1070,7 +1070,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     }, 1f);
                 }
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2== Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2== Resourse_2.getBal() && GameData.nomer_malunka!=100){
                     if(GameData.timer_schedule_0_stop_1_start !=0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -1135,6 +1135,12 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 
             @Override
             public  void run() {
+
+                // Once a time-mode round has run out, the countdown holds at zero until chas is
+                // refilled.
+                if(Resourse_2.getVybir_bal_time_1_2()==2 && GameData.chas<=0){
+                    return;
+                }
 
                 // The decrement comes before formatting, so the first value shown is one second
                 // below getTime(): 180 shows "02 : 59".
@@ -1469,6 +1475,8 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                 // clear() removes every task scheduled on the shared instance, not only those from
                 // this screen.
                 Timer.instance().clear();
+                GameData.vidpovid_virna = 0;
+                GameData.vidpovid_virna_2 = 0;
                 // The new screen is set first and then this screen is disposed.
                 Logo.game.setScreen(new Menu_operacii());
                 dispose();
@@ -4623,6 +4631,13 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
         }
     }
 
+    // Deals the next problem after a correct answer, unless a score-mode round has already been won.
+    private void pryklad_pislya_vidpovidi(){
+        if(Resourse_2.getVybir_bal_time_1_2()!=1 || (GameData.score_player1 < Resourse_2.getBal() && GameData.score_player2 < Resourse_2.getBal())){
+            pryklad();
+        }
+    }
+
     private void createMenuSetup() {
         // The settings panel is built as one group so it can be moved on and off screen as a unit.
         menu_setup = new Group();
@@ -5751,8 +5766,9 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 	@Override
 	public void dispose() {
 		
-        // Only the batch is released here.
+        // The batch and the stage are released here.
         batch.dispose();
+        stage.dispose();
 	}
 
 }
