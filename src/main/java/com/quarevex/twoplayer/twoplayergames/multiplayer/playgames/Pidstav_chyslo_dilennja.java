@@ -205,7 +205,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                         }, 1);
 
                 }
-                else
+                else if(btn_text_pryklad.isVisible())
                 { GameData.vidpovid_virna=2;
                     // A wrong pick costs nothing. It shows the error mark for one second and
                     // leaves the example and pravylna_knopka as they are, so the player can try
@@ -218,10 +218,10 @@ public class Pidstav_chyslo_dilennja implements Screen
 
 
 
-                // In score mode the round ends on the click that makes player 1's score equal the
-                // target from Resourse_2.getBal(). The check runs after every click, right or
-                // wrong, so it has to come after the score update above.
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1==Resourse_2.getBal() ) {
+                // In score mode the round ends on the click that makes player 1's score reach the
+                // target from Resourse_2.getBal(). The check runs after every click while an
+                // example shows, right or wrong, so it has to come after the score update above.
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible() ) {
 
                     // The timer is stopped only while the shared flag says it is running (1). A
                     // second stop would overwrite Const.timerDelay with a later moment, and the
@@ -280,7 +280,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                         {GameData.vidpovid_virna=0; pryklad();}
                         }, 1);
                 }
-                else
+                else if(btn_text_pryklad.isVisible())
                 { GameData.vidpovid_virna=2;
                     Timer.schedule(new Timer.Task(){@Override
                         public void run()
@@ -289,7 +289,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                 }
 
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1==Resourse_2.getBal() ) {
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible() ) {
 
                     if(GameData.timer_schedule_0_stop_1_start !=0) {
                         Const.timerDelay= TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -342,7 +342,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                         { GameData.vidpovid_virna=0;pryklad();}
                         }, 1);
                 }
-                else
+                else if(btn_text_pryklad.isVisible())
                 { GameData.vidpovid_virna=2;
                     Timer.schedule(new Timer.Task(){@Override
                         public void run()
@@ -351,7 +351,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                 }
 
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1==Resourse_2.getBal() ) {
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible() ) {
 
                     if(GameData.timer_schedule_0_stop_1_start !=0) {
                         Const.timerDelay= TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -406,7 +406,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                         {GameData.vidpovid_virna=0; pryklad();}
                         }, 1);
                 }
-                else
+                else if(btn_text_pryklad.isVisible())
                 { GameData.vidpovid_virna=2;
                     Timer.schedule(new Timer.Task(){@Override
                         public void run()
@@ -415,7 +415,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                 }
 
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1==Resourse_2.getBal() ) {
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player1>=Resourse_2.getBal()&&btn_text_pryklad.isVisible() ) {
 
                     if(GameData.timer_schedule_0_stop_1_start !=0) {
                         Const.timerDelay= TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -489,7 +489,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                         { GameData.vidpovid_virna_2=0; pryklad();}
                         }, 1);
                 }
-                else
+                else if(btn_text_pryklad.isVisible())
                 { GameData.vidpovid_virna_2=2;
                     Timer.schedule(new Timer.Task(){@Override
                         public void run()
@@ -499,7 +499,7 @@ public class Pidstav_chyslo_dilennja implements Screen
 
                 // Only player 2's own score is checked here. The right label shows only on a
                 // strict lead.
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2==Resourse_2.getBal() ) {
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible() ) {
 
                     if(GameData.timer_schedule_0_stop_1_start !=0) {
                         Const.timerDelay= TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -553,7 +553,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                         {GameData.vidpovid_virna_2=0; pryklad();}
                         }, 1);
                 }
-                else
+                else if(btn_text_pryklad.isVisible())
                 { GameData.vidpovid_virna_2=2;
                     Timer.schedule(new Timer.Task(){@Override
                         public void run()
@@ -562,7 +562,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                 }
 
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2==Resourse_2.getBal() ) {
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible() ) {
 
                     if(GameData.timer_schedule_0_stop_1_start !=0) {
                         Const.timerDelay= TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -617,7 +617,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                         { GameData.vidpovid_virna_2=0; pryklad();}
                         }, 1);
                 }
-                else
+                else if(btn_text_pryklad.isVisible())
                 { GameData.vidpovid_virna_2=2;
                     Timer.schedule(new Timer.Task(){@Override
                         public void run()
@@ -625,7 +625,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                         }, 1);
                 }
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2==Resourse_2.getBal() ) {
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible() ) {
 
                     if(GameData.timer_schedule_0_stop_1_start !=0) {
                         Const.timerDelay= TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -681,7 +681,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                         {GameData.vidpovid_virna_2=0; pryklad();}
                         }, 1);
                 }
-                else
+                else if(btn_text_pryklad.isVisible())
                 { GameData.vidpovid_virna_2=2;
                     Timer.schedule(new Timer.Task(){@Override
                         public void run()
@@ -690,7 +690,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                 }
 
 
-                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2==Resourse_2.getBal() ) {
+                if(Resourse_2.getVybir_bal_time_1_2()==1 && GameData.score_player2>=Resourse_2.getBal()&&btn_text_pryklad.isVisible() ) {
 
                     if(GameData.timer_schedule_0_stop_1_start !=0) {
                         Const.timerDelay= TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -749,6 +749,7 @@ public class Pidstav_chyslo_dilennja implements Screen
             {
                 // chas is decremented before formatting, so the first tick already shows one
                 // second less than the set time.
+                if (Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0) return;
                 GameData.chas--;
                 min=GameData.chas/60;
                 // Minutes and leftover seconds: chas 125 gives min 2 and sek 5, shown as "02 :
@@ -936,6 +937,8 @@ public class Pidstav_chyslo_dilennja implements Screen
                 // it is left. setScreen then calls hide(), which finds the flag already at 0 and
                 // skips its own stop.
                 Timer.instance().clear();
+                GameData.vidpovid_virna = 0;
+                GameData.vidpovid_virna_2 = 0;
                 Logo.game.setScreen(new Menu_zavdannja());
                 dispose();
             }
@@ -2565,5 +2568,6 @@ public class Pidstav_chyslo_dilennja implements Screen
     {
         // Runs from the back handler after setScreen, once this screen is no longer rendered.
         batch.dispose();
+        stage.dispose();
     }
 }

@@ -250,7 +250,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                         }
                     }, 1f);
                 }
-                else {
+                else if (btn_text_pryklad.isVisible()) {
                     // 2 makes render() draw the error image on this player's half for one second.
                     // The question and pravylna_knopka are kept, so the player can still answer
                     // it.
@@ -264,11 +264,11 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 }
 
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
-                    // Score mode ends on exact equality with the target. The score grows by one
-                    // per correct tap, so it reaches the target rather than stepping past it. The
-                    // next-question task scheduled above is already on the timer, and the stop
-                    // below keeps it pending until the timer is started again.
-                    if (GameData.score_player1 == Resourse_2.getBal()) {
+                    // Score mode ends when the score reaches the target while a question shows.
+                    // The score grows by one per correct tap. The next-question task scheduled
+                    // above is already on the timer, and the stop below keeps it pending until the
+                    // timer is started again.
+                    if (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
                         // A stopped shared timer holds every pending task, including the countdown
                         // and the one-second tasks above. The flag guard keeps timerDelay at the
@@ -361,7 +361,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                         }
                     }, 1f);
                 }
-                else {
+                else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Task() {
                         @Override
@@ -372,7 +372,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 }
 
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
-                    if (GameData.score_player1 == Resourse_2.getBal()) {
+                    if (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -457,7 +457,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                         }
                     }, 1f);
                 }
-                else {
+                else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Task() {
                         @Override
@@ -468,7 +468,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 }
 
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
-                    if (GameData.score_player1 == Resourse_2.getBal()) {
+                    if (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -553,7 +553,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                         }
                     }, 1f);
                 }
-                else {
+                else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Task() {
                         @Override
@@ -564,7 +564,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 }
 
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
-                    if (GameData.score_player1 == Resourse_2.getBal()) {
+                    if (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -688,7 +688,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                         }
                     }, 1f);
                 }
-                else {
+                else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Task() {
                         @Override
@@ -699,7 +699,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 }
 
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
-                    if (GameData.score_player2 == Resourse_2.getBal()) {
+                    if (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -786,7 +786,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                         }
                     }, 1f);
                 }
-                else {
+                else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Task() {
                         @Override
@@ -797,7 +797,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 }
 
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
-                    if (GameData.score_player2 == Resourse_2.getBal()) {
+                    if (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -882,7 +882,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                         }
                     }, 1f);
                 }
-                else {
+                else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Task() {
                         @Override
@@ -893,7 +893,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 }
 
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
-                    if (GameData.score_player2 == Resourse_2.getBal()) {
+                    if (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -978,7 +978,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                         }
                     }, 1f);
                 }
-                else {
+                else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Task() {
                         @Override
@@ -989,7 +989,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 }
 
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
-                    if (GameData.score_player2 == Resourse_2.getBal()) {
+                    if (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
 
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -1071,6 +1071,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
             public void run() {
                 // chas counts the seconds left. Example: chas = 125 gives min 2 and sek 5, shown
                 // as "02 : 05". For chas of 0 or more, sek equals chas % 60.
+                if (Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0) return;
                 GameData.chas--;
                 min = GameData.chas/60;
                 sek = GameData.chas-(GameData.chas/60)*60;
@@ -1346,6 +1347,8 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 // and any next-question or feedback task. None of them then runs against this
                 // screen after it is left.
                 Timer.instance().clear();
+                GameData.vidpovid_virna = 0;
+                GameData.vidpovid_virna_2 = 0;
                 // setScreen() calls hide() on this screen. The timer is already stopped, so the
                 // guard in hide() skips the stop.
                 Logo.game.setScreen(new Menu_zavdannja());
@@ -1759,6 +1762,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
     @Override
     public void dispose() {
         batch.dispose();
+        stage.dispose();
     }
 
     private void createMenuChoose(){

@@ -287,7 +287,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                                 }
                             }, 1);
 
-                        } else {
+                        } else if (btn_text_pryklad.isVisible()) {
                             // A wrong tap costs no points. It only shows the error sprite for 1 s,
                             // and the example stays the same.
                             GameData.vidpovid_virna = 2;
@@ -300,9 +300,9 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                             }, 1);
 
                         }
-                        // A points match ends when the score reaches the target exactly. The score
-                        // rises by one per correct answer, so this is true on only one tap.
-                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player1 == Resourse_2.getBal())) {
+                        // A points match ends when the score reaches the target while a problem
+                        // shows. The score rises by one per correct answer.
+                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible())) {
 
                             // The flag guards the stop. Stopping twice would overwrite the
                             // timestamp in Const.timerDelay and lose the paused time. The
@@ -387,7 +387,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                                 }}, 1);
 
 
-                        } else {
+                        } else if (btn_text_pryklad.isVisible()) {
                             GameData.vidpovid_virna = 2;
 
                             Timer.schedule(new Timer.Task() {
@@ -400,7 +400,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
                         }
 
-                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player1 == Resourse_2.getBal())) {
+                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible())) {
 
                             if (GameData.timer_schedule_0_stop_1_start != 0) {
                                 Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -471,7 +471,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
                                 }}, 1);
 
-                        } else {
+                        } else if (btn_text_pryklad.isVisible()) {
                             GameData.vidpovid_virna = 2;
 
                             Timer.schedule(new Timer.Task() {
@@ -485,7 +485,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                         }
 
 
-                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player1 == Resourse_2.getBal())) {
+                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible())) {
 
                             if (GameData.timer_schedule_0_stop_1_start != 0) {
                                 Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -557,7 +557,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
                                 }}, 1);
 
-                        } else {
+                        } else if (btn_text_pryklad.isVisible()) {
                             GameData.vidpovid_virna = 2;
 
                             Timer.schedule(new Timer.Task() {
@@ -569,7 +569,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                             }, 1);
                         }
 
-                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player1 == Resourse_2.getBal())) {
+                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible())) {
 
                             if (GameData.timer_schedule_0_stop_1_start != 0) {
                                 Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -676,7 +676,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
                                 }}, 1);
 
-                        } else {
+                        } else if (btn_text_pryklad.isVisible()) {
                             GameData.vidpovid_virna_2 = 2;
 
                             Timer.schedule(new Timer.Task() {
@@ -689,7 +689,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
                         }
 
-                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player2 == Resourse_2.getBal())) {
+                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible())) {
 
                             if (GameData.timer_schedule_0_stop_1_start != 0) {
                                 Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -761,7 +761,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
                                 }}, 1);
 
-                        } else {
+                        } else if (btn_text_pryklad.isVisible()) {
                             GameData.vidpovid_virna_2 = 2;
                             Timer.schedule(new Timer.Task() {
                                 @Override
@@ -773,7 +773,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
                         }
 
-                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player2 == Resourse_2.getBal())) {
+                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible())) {
 
                             if (GameData.timer_schedule_0_stop_1_start != 0) {
                                 Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -844,7 +844,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
                                 }}, 1);
 
-                        } else {
+                        } else if (btn_text_pryklad.isVisible()) {
                             GameData.vidpovid_virna_2 = 2;
                             Timer.schedule(new Timer.Task() {
                                 @Override
@@ -856,7 +856,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
                         }
 
-                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player2 == Resourse_2.getBal())) {
+                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible())) {
 
                             if (GameData.timer_schedule_0_stop_1_start != 0) {
                                 Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -926,7 +926,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
                                 }}, 1);
 
-                        } else {
+                        } else if (btn_text_pryklad.isVisible()) {
                             GameData.vidpovid_virna_2 = 2;
 
                             Timer.schedule(new Timer.Task() {
@@ -938,7 +938,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                             }, 1);
                         }
 
-                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player2 == Resourse_2.getBal())) {
+                        if ((Resourse_2.getVybir_bal_time_1_2() == 1) && (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible())) {
 
                             if (GameData.timer_schedule_0_stop_1_start != 0) {
                                 Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
@@ -1008,6 +1008,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                 // Decremented before display, so a 120 s match shows "01 : 59" on its first tick.
                 // The task repeats every second, up to 100000000 times, as long as
                 // Timer.instance() is running.
+                if (Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0) return;
                 GameData.chas--;
                 min = GameData.chas / 60;
                 // The remainder after whole minutes. For chas = 125: min = 2, sek = 125 - 120 = 5.
@@ -1247,11 +1248,13 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                         // otherwise touch this screen's actors after it is gone. The timer itself
                         // stays stopped.
                         Timer.instance().clear();
+                        GameData.vidpovid_virna = 0;
+                        GameData.vidpovid_virna_2 = 0;
                         // setScreen calls hide() on this screen, which finds the timer already
                         // stopped. It does not dispose it, hence the explicit call after.
                         Logo.game.setScreen(new Menu_zavdannja());
 
-                        // Frees only the sprite batch.
+                        // Frees the sprite batch and the stage.
                         dispose();
                     }
                 });
@@ -2938,5 +2941,6 @@ else if (GameData.language == 3)        menu_restart_eng.addAction(Actions.moveT
     @Override
     public void dispose() {
         batch.dispose();
+        stage.dispose();
     }
 }

@@ -226,7 +226,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                     }, 1f);
 
                 }
-                else {GameData.vidpovid_virna = 2;
+                else if (btn_text_pryklad.isVisible()) {GameData.vidpovid_virna = 2;
                     // A wrong tap, or any tap after the example was already answered, shows the
                     // error sprite for 1 s. Each wrong tap queues its own clearing task, so after
                     // several quick taps the first task to fire hides the sprite.
@@ -237,12 +237,11 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         }
                     }, 1f);
                 }
-                // The target check runs after every tap, right or wrong, but it can only become
-                // true on a tap that scored. It needs exact equality with the target applied from
-                // the settings panel.
+                // The target check runs after every tap while an example shows, right or wrong.
+                // It needs the score to reach the target applied from the settings panel.
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 
-                    if (GameData.score_player1 == Resourse_2.getBal()) {
+                    if (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                         // Stopping the Timer also holds the 1-second new-example task queued
                         // above. That task runs only after the Timer is started again by ok,
                         // cancel, the pause overlay or a restart panel.
@@ -319,7 +318,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         }
                     }, 1f);
                 }
-                else {GameData.vidpovid_virna = 2;
+                else if (btn_text_pryklad.isVisible()) {GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
@@ -329,7 +328,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 
-                    if (GameData.score_player1 == Resourse_2.getBal()) {
+                    if (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                             Timer.instance().stop();
@@ -399,7 +398,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         }
                     }, 1f);
                 }
-                else {GameData.vidpovid_virna = 2;
+                else if (btn_text_pryklad.isVisible()) {GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
@@ -409,7 +408,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 
-                    if (GameData.score_player1 == Resourse_2.getBal()) {
+                    if (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                             Timer.instance().stop();
@@ -478,7 +477,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         }
                     }, 1f);
                 }
-                else {GameData.vidpovid_virna = 2;
+                else if (btn_text_pryklad.isVisible()) {GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
@@ -488,7 +487,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 
-                    if (GameData.score_player1 == Resourse_2.getBal()) {
+                    if (GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                             Timer.instance().stop();
@@ -592,7 +591,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         }
                     }, 1f);
                 }
-                else {GameData.vidpovid_virna_2 = 2;
+                else if (btn_text_pryklad.isVisible()) {GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
@@ -602,7 +601,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 
-                    if (GameData.score_player2 == Resourse_2.getBal()) {
+                    if (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                             Timer.instance().stop();
@@ -671,7 +670,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         }
                     }, 1f);
                 }
-                else {GameData.vidpovid_virna_2 = 2;
+                else if (btn_text_pryklad.isVisible()) {GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
@@ -681,7 +680,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 
-                    if (GameData.score_player2 == Resourse_2.getBal()) {
+                    if (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                             Timer.instance().stop();
@@ -751,7 +750,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         }
                     }, 1f);
                 }
-                else {GameData.vidpovid_virna_2 = 2;
+                else if (btn_text_pryklad.isVisible()) {GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
@@ -761,7 +760,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 
-                    if (GameData.score_player2 == Resourse_2.getBal()) {
+                    if (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                             Timer.instance().stop();
@@ -830,7 +829,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         }
                     }, 1f);
                 }
-                else {GameData.vidpovid_virna_2 = 2;
+                else if (btn_text_pryklad.isVisible()) {GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
@@ -840,7 +839,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 
-                    if (GameData.score_player2 == Resourse_2.getBal()) {
+                    if (GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()) {
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                             Timer.instance().stop();
@@ -918,6 +917,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
             public void run() {
                 // Decrement happens before formatting, so the first tick already shows one second
                 // below the starting value.
+                if (Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0) return;
                 GameData.chas--;
                 // Split seconds into minutes and seconds; the second line equals chas % 60.
                 // Example: chas 125 gives min 2 and sek 5, shown as "02 : 05"; chas 600 gives "10
@@ -948,8 +948,8 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         Choose_language.ding.play(GameData.guchnist);
                         }
                         btn_text_pryklad.setVisible(false);
-                        // Stopping the Timer here also freezes this repeating tick, so chas stays
-                        // at 0 until the Timer is started again.
+                        // Stopping the Timer here also freezes this repeating tick, and chas stays
+                        // at 0 until a restart or OK refills it.
                         if (GameData.timer_schedule_0_stop_1_start != 0) {
                             Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                             Timer.instance().stop();
@@ -1166,6 +1166,8 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                     GameData.timer_schedule_0_stop_1_start = 0;
                 }
                 Timer.instance().clear();
+                GameData.vidpovid_virna = 0;
+                GameData.vidpovid_virna_2 = 0;
                 Logo.game.setScreen(new Menu_zavdannja());
                 dispose();
 
@@ -2728,5 +2730,6 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
     @Override
     public void dispose() {
         batch.dispose();
+        stage.dispose();
     }
 }

@@ -228,7 +228,7 @@ public class Pidstav_znak implements Screen{
                             pryklad();
                         }
                     }, 1f); //Таймер ожидания запуск вопроса
-                } else { //неправильно нажата кнопка
+                } else if (btn_text_pryklad.isVisible()) { //неправильно нажата кнопка
                     // A wrong press shows the error sprite for one second. No point is lost and
                     // the question stays.
                     GameData.vidpovid_virna = 2;
@@ -239,11 +239,10 @@ public class Pidstav_znak implements Screen{
                         }
                     }, 1f);
                 }
-                // The score-mode win check runs after every press, not only correct ones. Scores
-                // grow by exactly one, so equality catches the very press that reaches the target.
-                // The score then stays at the target, so any later press by this player repeats
-                // this branch until a restart or new settings reset the scores.
-                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()){
+                // The score-mode win check runs after every press while a problem shows, not only
+                // correct ones. Scores grow by exactly one, so it catches the very press that
+                // reaches the target. Presses on the blank board after the end do not repeat it.
+                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()){
                     // Stop only if the timer is running. A second stop while already stopped would
                     // overwrite Const.timerDelay with a later moment, and the next resume would
                     // then add too short a delay and skip part of the pause.
@@ -320,7 +319,7 @@ public class Pidstav_znak implements Screen{
                             pryklad();
                         }
                     }, 1f); //Таймер ожидания запуск вопроса
-                } else { //неправильно нажата кнопка
+                } else if (btn_text_pryklad.isVisible()) { //неправильно нажата кнопка
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task(){
                         @Override
@@ -329,7 +328,7 @@ public class Pidstav_znak implements Screen{
                         }
                     }, 1f);
                 }
-                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()){
                     if(GameData.timer_schedule_0_stop_1_start != 0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -394,7 +393,7 @@ public class Pidstav_znak implements Screen{
                             pryklad();
                         }
                     }, 1f); //Таймер ожидания запуск вопроса
-                } else { //неправильно нажата кнопка
+                } else if (btn_text_pryklad.isVisible()) { //неправильно нажата кнопка
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task(){
                         @Override
@@ -403,7 +402,7 @@ public class Pidstav_znak implements Screen{
                         }
                     }, 1f);
                 }
-                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()){
                     if(GameData.timer_schedule_0_stop_1_start != 0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -468,7 +467,7 @@ public class Pidstav_znak implements Screen{
                             pryklad();
                         }
                     }, 1f); //Таймер ожидания запуск вопроса
-                } else { //неправильно нажата кнопка
+                } else if (btn_text_pryklad.isVisible()) { //неправильно нажата кнопка
                     GameData.vidpovid_virna = 2;
                     Timer.schedule(new Timer.Task(){
                         @Override
@@ -477,7 +476,7 @@ public class Pidstav_znak implements Screen{
                         }
                     }, 1f);
                 }
-                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 == Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player1 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()){
                     if(GameData.timer_schedule_0_stop_1_start != 0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -576,7 +575,7 @@ public class Pidstav_znak implements Screen{
                             pryklad();
                         }
                     }, 1f); //Таймер ожидания запуск вопроса
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task(){
                         @Override
@@ -585,10 +584,9 @@ public class Pidstav_znak implements Screen{
                         }
                     }, 1f);
                 }
-                // The win check for player 2 follows the same rule: equality with the target
-                // catches the press that reaches it, and it repeats on later presses until the
-                // scores are reset.
-                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()){
+                // The win check for player 2 follows the same rule: it catches the press that
+                // reaches the target, and not later presses on the blank board.
+                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()){
                     if(GameData.timer_schedule_0_stop_1_start != 0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -652,7 +650,7 @@ public class Pidstav_znak implements Screen{
                             pryklad();
                         }
                     }, 1f); //Таймер ожидания запуск вопроса
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task(){
                         @Override
@@ -661,7 +659,7 @@ public class Pidstav_znak implements Screen{
                         }
                     }, 1f);
                 }
-                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()){
                     if(GameData.timer_schedule_0_stop_1_start != 0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -725,7 +723,7 @@ public class Pidstav_znak implements Screen{
                             pryklad();
                         }
                     }, 1f); //Таймер ожидания запуск вопроса
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task(){
                         @Override
@@ -734,7 +732,7 @@ public class Pidstav_znak implements Screen{
                         }
                     }, 1f);
                 }
-                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()){
                     if(GameData.timer_schedule_0_stop_1_start != 0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -798,7 +796,7 @@ public class Pidstav_znak implements Screen{
                             pryklad();
                         }
                     }, 1f); //Таймер ожидания запуск вопроса
-                } else {
+                } else if (btn_text_pryklad.isVisible()) {
                     GameData.vidpovid_virna_2 = 2;
                     Timer.schedule(new Timer.Task(){
                         @Override
@@ -807,7 +805,7 @@ public class Pidstav_znak implements Screen{
                         }
                     }, 1f);
                 }
-                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 == Resourse_2.getBal()){
+                if(Resourse_2.getVybir_bal_time_1_2() == 1 && GameData.score_player2 >= Resourse_2.getBal() && btn_text_pryklad.isVisible()){
                     if(GameData.timer_schedule_0_stop_1_start != 0){
                         Const.timerDelay = TimeUtils.nanosToMillis(TimeUtils.nanoTime());
                         Timer.instance().stop();
@@ -875,6 +873,7 @@ public class Pidstav_znak implements Screen{
             public void run() {
                 // chas is the number of seconds left. It is decremented before display, so a
                 // 180-second round shows "02 : 59" on its first tick.
+                if (Resourse_2.getVybir_bal_time_1_2() == 2 && GameData.chas <= 0) return;
                 GameData.chas--;
                 min = GameData.chas/60 ;
                 // This equals chas % 60. For example, chas = 125 gives min 2 and sek 5, shown as
@@ -1097,6 +1096,8 @@ public class Pidstav_znak implements Screen{
                     GameData.timer_schedule_0_stop_1_start = 0;
                 }
                 Timer.instance().clear();
+                GameData.vidpovid_virna = 0;
+                GameData.vidpovid_virna_2 = 0;
                 // The new screen is set before the batch is released. Setting a new screen also
                 // calls hide() on this one.
                 Logo.game.setScreen(new Menu_operacii());
@@ -2599,7 +2600,8 @@ public class Pidstav_znak implements Screen{
 
     @Override
     public void dispose() { //очистка
-        // Only the batch is released here.
+        // The batch and the stage are released here.
         batch.dispose();
+        stage.dispose();
     }
 }
