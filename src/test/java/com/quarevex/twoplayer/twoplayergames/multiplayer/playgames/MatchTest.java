@@ -102,6 +102,18 @@ class MatchTest {
         assertTrue(visible(screen, "text_btn_winner_right"));
         assertTrue(!visible(screen, "text_btn_winner_left"));
         assertAnswersBlank(screen);
+        game.tap(screen, "btn1");
+        assertEquals(0, GameData.vidpovid_virna, "a tap on the blank board shows no error mark");
+
+        // Cancel resumes the clock after the win: the match still ends on the next tap
+        game.tap(game.button(Resourse_2.setup));
+        game.settle();
+        game.tap(screen, "cancel");
+        Thread.sleep(1300);
+        int next = game.call(() -> field(screen, "pravylna_knopka"));
+        if (next != 0) game.tap(screen, "btn" + next + "_2");
+        assertTrue(visible(screen, "text_btn_winner_right"));
+        assertAnswersBlank(screen);
     }
 
     @ParameterizedTest
@@ -132,6 +144,14 @@ class MatchTest {
         assertAnswersBlank(screen);
         game.tap(screen, "btn" + right);
         assertEquals(score1, GameData.score_player1);
+
+        // the pause overlay resumes the clock after the end: it stays at zero
+        game.tap(screen, "p");
+        game.settle();
+        game.tapAt(200, Const.y / 4);
+        Thread.sleep(1300);
+        assertEquals(0, GameData.chas);
+        assertEquals("00 : 00", game.text(screen, "text_btn_timer"));
     }
 
     private boolean visible(Screen screen, String name) throws Exception {

@@ -228,7 +228,10 @@ class PanelTest {
         Screen screen = game.open(name);
         game.tap(screen, "ok");
         game.settle();
+        int right = game.call(() -> field(screen, "pravylna_knopka"));
+        game.tap(screen, "btn" + right);
         game.tap(game.button(Resourse_2.back));
+        assertEquals(0, GameData.vidpovid_virna, "the like mark of a tap just before back is not carried to the next screen");
         Class<? extends Screen> menu = name.equals("Pidrahunok") || name.equals("Pidstav_znak") ? Menu_operacii.class : Menu_zavdannja.class;
         assertEquals(menu, game.waitFor(menu).getClass());
         assertEquals(0, GameData.timer_schedule_0_stop_1_start);
