@@ -506,7 +506,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                         Timer.instance().stop();
                         GameData.timer_schedule_0_stop_1_start = 0;}
 
-                    // Zeroing again makes every later tap a wrong answer, since the round is over.
+                    // Zeroing again keeps any later tap from scoring, since the round is over.
                     pravylna_knopka=0;
                     GameData.vidpovid_virna = 0;
 

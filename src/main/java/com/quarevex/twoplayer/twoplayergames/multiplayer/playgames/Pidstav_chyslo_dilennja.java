@@ -233,7 +233,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                         GameData.timer_schedule_0_stop_1_start=0;
                     }
                     // Zeroed so that no button can score until a new example is drawn. With the
-                    // texts emptied below, later clicks only flash the error mark.
+                    // example hidden below, later clicks leave no mark.
                     pravylna_knopka = 0;
                     // This clears the like mark at once. The one-second task that would clear it
                     // is frozen by the stop above.

@@ -318,8 +318,8 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                             if (GameData.zvuk == 1)
                                 Choose_language.ding.play(GameData.guchnist);
                             // Hiding the example and blanking all eight buttons leaves nothing to
-                            // answer. pravylna_knopka is 0, so further taps only show the error
-                            // sprite.
+                            // answer. pravylna_knopka is 0, so further taps score nothing and show
+                            // no sprite.
                             btn_text_pryklad.setVisible(false);
                             btn1.setText("");
                             btn2.setText("");
