@@ -95,7 +95,7 @@ public class Dekilka_dij_dilennja implements Screen {
 	public Button up_bal; 
 	public Button down_time; 
 	public Button up_time; 
-	public Button p; 
+	public Button pause_button; 
 
 	public Group menu_choose;  
 	
@@ -1070,11 +1070,11 @@ public class Dekilka_dij_dilennja implements Screen {
 		
 		// This pause button is only visible in timed mode. Its visibility is set in
 		// createMenuSetup() and by OK, Cancel and the restart dialogs.
-		p = new Button(Resourse_2.pause);
-		if (Const.aspectRatio <= 1.4f) {p.setBounds(363, Const.y - 35.f - 32.786884f - 95, 30, 30);}
-		if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) {p.setBounds(363, Const.y - 35.f - 32.786884f - 95, 30, 30);}
-		if (Const.aspectRatio > 1.6f) {p.setBounds(363, Const.y - 35.f - 32.786884f - 70, 30, 30);}
-		p.addListener(new ClickListener () {  
+		pause_button = new Button(Resourse_2.pause);
+		if (Const.aspectRatio <= 1.4f) {pause_button.setBounds(363, Const.y - 35.f - 32.786884f - 95, 30, 30);}
+		if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) {pause_button.setBounds(363, Const.y - 35.f - 32.786884f - 95, 30, 30);}
+		if (Const.aspectRatio > 1.6f) {pause_button.setBounds(363, Const.y - 35.f - 32.786884f - 70, 30, 30);}
+		pause_button.addListener(new ClickListener () {  
 
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
@@ -1090,7 +1090,7 @@ public class Dekilka_dij_dilennja implements Screen {
 				}
 			}
 		});
-		stage.addActor(p);
+		stage.addActor(pause_button);
 		
 		Button restart = new Button(Resourse_2.restart);
 		// Each height is the width divided by 1.1: 35 / 1.1 = 31.82 and 30 / 1.1 = 27.27.
@@ -1126,7 +1126,7 @@ public class Dekilka_dij_dilennja implements Screen {
 		Gdx.input.setInputProcessor(stage);
 		
 		// Order matters here. pryklad() needs the answer buttons, the problem label and the winner
-		// labels built above, and createMenuSetup() needs p. The menus are created after every
+		// labels built above, and createMenuSetup() needs pause_button. The menus are created after every
 		// other actor so they draw over them and get touches first. Last, the setup menu slides
 		// in, so each game begins from the settings with the countdown frozen.
 		createMenuChoose();
@@ -1868,12 +1868,12 @@ public class Dekilka_dij_dilennja implements Screen {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 					// Both scores were just zeroed, so player 1's value serves for both labels.
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 				text_btn_timer.setVisible(false);}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 				text_btn_timer.setVisible(true);
 				GameData.chas = Resourse_2.getTime();}
 				menu_setup.addAction(Actions.moveTo(400, 0, 0.3f));		
@@ -1912,14 +1912,14 @@ public class Dekilka_dij_dilennja implements Screen {
 					no_check_bal.setVisible(false);
 					check_time.setVisible(false);
 					no_check_time.setVisible(true);
-					p.setVisible(false);
+					pause_button.setVisible(false);
 				}
 				if (GameData.setup_vybir_bal_time_1_2 == 2) {
 					check_bal.setVisible(false);
 					no_check_bal.setVisible(true);
 					check_time.setVisible(true);
 					no_check_time.setVisible(false);
-					p.setVisible(true);
+					pause_button.setVisible(true);
 				}
 				
 				text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
@@ -1964,14 +1964,14 @@ public class Dekilka_dij_dilennja implements Screen {
 			no_check_bal.setVisible(false);
 			check_time.setVisible(false);
 			no_check_time.setVisible(true);
-			p.setVisible(false);
+			pause_button.setVisible(false);
 		} 
 		if (GameData.setup_vybir_bal_time_1_2 == 2) {
 			check_bal.setVisible(false);
 			no_check_bal.setVisible(true);
 			check_time.setVisible(true);
 			no_check_time.setVisible(false);
-			p.setVisible(true);
+			pause_button.setVisible(true);
 		}
 		
 		stage.addActor(menu_setup);
@@ -2078,12 +2078,12 @@ public class Dekilka_dij_dilennja implements Screen {
 				if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 				text_btn_timer.setVisible(false);}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 				text_btn_timer.setVisible(true);
 				GameData.chas = Resourse_2.getTime();}				
 				
@@ -2175,12 +2175,12 @@ public class Dekilka_dij_dilennja implements Screen {
 				if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 				text_btn_timer.setVisible(false);}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 				text_btn_timer.setVisible(true);
 				GameData.chas = Resourse_2.getTime();}
 				
@@ -2273,12 +2273,12 @@ public class Dekilka_dij_dilennja implements Screen {
 				if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 				text_btn_timer.setVisible(false);}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 				text_btn_timer.setVisible(true);
 				GameData.chas = Resourse_2.getTime();}
 				

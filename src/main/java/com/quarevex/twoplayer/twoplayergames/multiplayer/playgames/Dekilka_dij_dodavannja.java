@@ -44,10 +44,10 @@ public class Dekilka_dij_dodavannja implements Screen {
 	OrthographicCamera cam;
 	private Stage stage;
 	/**
-	 * Top-bar and setup-panel controls; p is the pause button.
+	 * Top-bar and setup-panel controls.
 	 */
 	public Button up_bal, down_bal, up_time, down_time, ok, cancel, check_bal, no_check_bal, check_time,
-			no_check_time, p, ukr_button, ru_button, eng_button;
+			no_check_time, pause_button, ukr_button, ru_button, eng_button;
 	/**
 	 * Overlay panels, each parked at x = 400 and slid to x = 0 to open.
 	 */
@@ -1111,14 +1111,14 @@ public class Dekilka_dij_dodavannja implements Screen {
 		});
 		stage.addActor(setup);
 
-		// Pause button p: shown only in time mode, per the setup panel's init and its OK and
+		// The pause button: shown only in time mode, per the setup panel's init and its OK and
 		// Cancel handlers. A tap stops the clock and slides in menu_pause.
-		p = new Button(Resourse_2.pause);
-		if (Const.aspectRatio <= 1.4f)		p.setBounds(363, Const.y - 35 - 40f / 1.22f - 95, 30, 30);
-		if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f)	p.setBounds(363,
+		pause_button = new Button(Resourse_2.pause);
+		if (Const.aspectRatio <= 1.4f)		pause_button.setBounds(363, Const.y - 35 - 40f / 1.22f - 95, 30, 30);
+		if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f)	pause_button.setBounds(363,
 				Const.y - 35 - 40f / 1.22f - 95, 30, 30);
-		if (Const.aspectRatio > 1.6)	p.setBounds(363, Const.y - 35 - 40f / 1.22f - 70, 30, 30);
-		p.addListener(new ClickListener() {
+		if (Const.aspectRatio > 1.6)	pause_button.setBounds(363, Const.y - 35 - 40f / 1.22f - 70, 30, 30);
+		pause_button.addListener(new ClickListener() {
 			public void clicked(InputEvent event, float x, float y) {
 				menu_pause.addAction(Actions.moveTo(0, 0, 0.3f));
 
@@ -1132,7 +1132,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 				}
 			}
 		});
-		stage.addActor(p);
+		stage.addActor(pause_button);
 
 		Button restart = new Button(Resourse_2.restart);
 		if (Const.aspectRatio <= 1.4f)		restart.setBounds(5, Const.y - 35 - 40f / 1.22f - 90, 35, 35 / 1.1f);
@@ -1164,7 +1164,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 		Gdx.input.setInputProcessor(stage);
 
 		// Order matters here. pryklad() needs btn_text_pryklad, the eight answer buttons and both
-		// winner labels, all made above, and createMenuSetup() uses p. The menu groups are added
+		// winner labels, all made above, and createMenuSetup() uses pause_button. The menu groups are added
 		// to the stage last, so they draw over the game controls and, in scene2d, receive touches
 		// before them.
 		createMenuChoose();
@@ -1986,13 +1986,13 @@ public class Dekilka_dij_dodavannja implements Screen {
 							+ Resourse_2.getBal() + ")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " ("
 							+ Resourse_2.getBal() + ")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					GameData.chas = Resourse_2.getTime();
 				}
@@ -2029,14 +2029,14 @@ public class Dekilka_dij_dodavannja implements Screen {
 					no_check_bal.setVisible(false);
 					check_time.setVisible(false);
 					no_check_time.setVisible(true);
-					p.setVisible(false);
+					pause_button.setVisible(false);
 				}
 				if (GameData.setup_vybir_bal_time_1_2 == 2) {
 					check_bal.setVisible(false);
 					no_check_bal.setVisible(true);
 					check_time.setVisible(true);
 					no_check_time.setVisible(false);
-					p.setVisible(true);
+					pause_button.setVisible(true);
 				}
 				text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
 				text_btn_time.setText(Integer.toString(Resourse_2.getTime() / 60) + GameData.setup_hv_min);
@@ -2078,14 +2078,14 @@ public class Dekilka_dij_dodavannja implements Screen {
 			no_check_bal.setVisible(false);
 			check_time.setVisible(false);
 			no_check_time.setVisible(true);
-			p.setVisible(false);
+			pause_button.setVisible(false);
 		}
 		if (GameData.setup_vybir_bal_time_1_2 == 2) {
 			check_bal.setVisible(false);
 			no_check_bal.setVisible(true);
 			check_time.setVisible(true);
 			no_check_time.setVisible(false);
-			p.setVisible(true);
+			pause_button.setVisible(true);
 		}
 
 		stage.addActor(menu_setup);
@@ -2195,13 +2195,13 @@ public class Dekilka_dij_dodavannja implements Screen {
 							+ Resourse_2.getBal() + ")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " ("
 							+ Resourse_2.getBal() + ")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					// Time mode restarts the countdown from the full stored time. Score mode
 					// leaves chas alone because its clock label is hidden.
@@ -2294,13 +2294,13 @@ public class Dekilka_dij_dodavannja implements Screen {
 							+ Resourse_2.getBal() + ")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " ("
 							+ Resourse_2.getBal() + ")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					GameData.chas = Resourse_2.getTime();
 				}
@@ -2390,13 +2390,13 @@ public class Dekilka_dij_dodavannja implements Screen {
 							+ Resourse_2.getBal() + ")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " ("
 							+ Resourse_2.getBal() + ")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					GameData.chas = Resourse_2.getTime();
 				}

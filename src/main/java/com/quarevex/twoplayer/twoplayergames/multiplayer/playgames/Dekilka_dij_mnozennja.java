@@ -66,7 +66,7 @@ public class Dekilka_dij_mnozennja implements Screen {
     public Button ukr_button;
     public Button ru_button;
     public Button eng_button;
-    public Button p;
+    public Button pause_button;
     public Button check_bal;
     public Button no_check_bal;
     public Button check_time;
@@ -1176,23 +1176,23 @@ public class Dekilka_dij_mnozennja implements Screen {
         stage.addActor(setup);
 
       // pause
-       p = new Button(Resourse_2.pause);
+       pause_button = new Button(Resourse_2.pause);
         if (Const.aspectRatio <= 1.4f) {
-        p.setBounds(363f, Const.y - 35f - 32.786884f - 95f, 30f, 30f);
+        pause_button.setBounds(363f, Const.y - 35f - 32.786884f - 95f, 30f, 30f);
          }
          if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) {
-        p.setBounds(363f, Const.y - 35f - 32.786884f - 95f, 30f, 30f);
+        pause_button.setBounds(363f, Const.y - 35f - 32.786884f - 95f, 30f, 30f);
         }
         if (Const.aspectRatio > 1.6) {
-        p.setBounds(363f, Const.y - 35f - 32.786884f - 70f, 30f, 30f);
+        pause_button.setBounds(363f, Const.y - 35f - 32.786884f - 70f, 30f, 30f);
         }
 
-        p.addListener(new ClickListener (){
+        pause_button.addListener(new ClickListener (){
             @Override
             public void clicked(InputEvent event, float x, float y) {
 // отображаем меню_pause
                 menu_pause.addAction(Actions.moveTo(0, 0, 0.3f));
-                // The pause button p is only visible in time mode. Opening the panel holds the
+                // The pause button is only visible in time mode. Opening the panel holds the
                 // countdown and any pending feedback task.
                 if (GameData.zvuk == 1) Choose_language.bip.play(GameData.guchnist);
                 if (GameData.timer_schedule_0_stop_1_start !=0 ) {
@@ -1202,7 +1202,7 @@ public class Dekilka_dij_mnozennja implements Screen {
                 }
             }
         });
-        stage.addActor(p);
+        stage.addActor(pause_button);
 
       // restart
         final Button restart = new Button(Resourse_2.restart);
@@ -1241,7 +1241,7 @@ public class Dekilka_dij_mnozennja implements Screen {
         stage.addActor(restart);
         Gdx.input.setInputProcessor(stage);
         // Order matters here. pryklad() needs the winner labels, answer buttons and example label
-        // built above, and createMenuSetup() sets p and text_btn_timer visibility, so both must
+        // built above, and createMenuSetup() sets pause_button and text_btn_timer visibility, so both must
         // come after those widgets exist. Groups added later draw above earlier ones, so the
         // restart panels cover the pause and setup panels.
         createMenuChoose();
@@ -2070,13 +2070,13 @@ public class Dekilka_dij_mnozennja implements Screen {
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas= Resourse_2.getTime();
                 }
@@ -2119,14 +2119,14 @@ public class Dekilka_dij_mnozennja implements Screen {
                     no_check_bal.setVisible(false);
                     check_time.setVisible(false);
                     no_check_time.setVisible(true);
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                 }
                 if (GameData.setup_vybir_bal_time_1_2 == 2) {
                     check_bal.setVisible(false);
                     no_check_bal.setVisible(true);
                     check_time.setVisible(true);
                     no_check_time.setVisible(false);
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                 }
                 text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
                 text_btn_time.setText(Integer.toString(Resourse_2.getTime()/60)+GameData.setup_hv_min);
@@ -2162,20 +2162,20 @@ public class Dekilka_dij_mnozennja implements Screen {
         GameData.setup_bal=Resourse_2.getBal();
         GameData.setup_time=Resourse_2.getTime();
         GameData.setup_vybir_bal_time_1_2=Resourse_2.getVybir_bal_time_1_2();
-        // The pause button p follows the committed mode and is shown only for time mode.
+        // The pause button follows the committed mode and is shown only for time mode.
         if (GameData.setup_vybir_bal_time_1_2 == 1) {
             check_bal.setVisible(true);
             no_check_bal.setVisible(false);
             check_time.setVisible(false);
             no_check_time.setVisible(true);
-            p.setVisible(false);
+            pause_button.setVisible(false);
         }
         if (GameData.setup_vybir_bal_time_1_2 == 2) {
             check_bal.setVisible(false);
             no_check_bal.setVisible(true);
             check_time.setVisible(true);
             no_check_time.setVisible(false);
-            p.setVisible(true);
+            pause_button.setVisible(true);
         }
         stage.addActor(menu_setup);
 
@@ -2295,13 +2295,13 @@ public class Dekilka_dij_mnozennja implements Screen {
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas= Resourse_2.getTime();
                 }
@@ -2401,13 +2401,13 @@ public class Dekilka_dij_mnozennja implements Screen {
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas= Resourse_2.getTime();
                 }
@@ -2507,13 +2507,13 @@ public class Dekilka_dij_mnozennja implements Screen {
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas= Resourse_2.getTime();
                 }

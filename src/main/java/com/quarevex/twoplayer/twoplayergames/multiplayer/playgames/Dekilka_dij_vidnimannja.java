@@ -81,7 +81,7 @@ public Button check_time;
 public Button no_check_time;
 public Button ok;
 public Button cancel;
-public Button p;
+public Button pause_button;
 public TextButton text_btn_timer;
 public TextButton text_btn_winner_left;
 public TextButton text_btn_winner_right;
@@ -857,7 +857,7 @@ public void show() {
   		GameData.timer_schedule_0_stop_1_start=0;
 	}
 	
-	// The timer label is shown only in time mode. The pause button p follows the same rule in
+	// The timer label is shown only in time mode. The pause button follows the same rule in
 	// createMenuSetup().
 	if(Resourse_2.getVybir_bal_time_1_2()==1) {text_btn_timer.setVisible(false);}
 	if(Resourse_2.getVybir_bal_time_1_2()==2) {text_btn_timer.setVisible(true);}
@@ -1006,13 +1006,13 @@ public void show() {
 	});
 	stage.addActor(setup);
 	
-	p=new Button(Resourse_2.pause);
-	if(Const.aspectRatio<=1.4f) p.setBounds(5+358, Const.y-35-32.786884f-95, 30, 30);
-	if(Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) p.setBounds(5+358, Const.y-35-32.786884f-95, 30, 30);
-	if(Const.aspectRatio>1.6) p.setBounds(363, Const.y-35-32.786884f-70, 30, 30);
+	pause_button=new Button(Resourse_2.pause);
+	if(Const.aspectRatio<=1.4f) pause_button.setBounds(5+358, Const.y-35-32.786884f-95, 30, 30);
+	if(Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) pause_button.setBounds(5+358, Const.y-35-32.786884f-95, 30, 30);
+	if(Const.aspectRatio>1.6) pause_button.setBounds(363, Const.y-35-32.786884f-70, 30, 30);
 	// The pause button is visible only in time mode. It freezes the countdown until the pause
 	// overlay is tapped.
-	p.addListener(new ClickListener() {
+	pause_button.addListener(new ClickListener() {
 		public void clicked (InputEvent event, float x, float y) {
 			menu_pause.addAction(Actions.moveTo(0, 0, 0.3f));
 			if(GameData.zvuk==1) {Choose_language.bip.play(GameData.guchnist);}
@@ -1023,7 +1023,7 @@ public void show() {
 	  			}
 		}
 	});
-	stage.addActor(p);
+	stage.addActor(pause_button);
 	
 	Button restart=new Button(Resourse_2.restart);
 	if(Const.aspectRatio<=1.4f) restart.setBounds(5, Const.y-35-32.786884f-90, 35, 35/1.1f);
@@ -1049,7 +1049,7 @@ public void show() {
 	Gdx.input.setInputProcessor(stage);
 	
 	// Order matters here. pryklad() needs the answer buttons, the example label and the winner
-	// labels, all created above. createMenuSetup() reads p and text_btn_timer. It also creates
+	// labels, all created above. createMenuSetup() reads pause_button and text_btn_timer. It also creates
 	// text_btn_bal, text_btn_time and the two captions that the language chooser's listeners write
 	// to. The menus are added after all game actors, so they are drawn over them and receive taps
 	// first.
@@ -1783,14 +1783,14 @@ private void createMenuSetup() {
 		btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 		btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 		
-		p.setVisible(false);
+		pause_button.setVisible(false);
 		text_btn_timer.setVisible(false);
 		}
 	if(Resourse_2.getVybir_bal_time_1_2()==2) {
 		btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 		btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
 		
-		p.setVisible(true);
+		pause_button.setVisible(true);
 		text_btn_timer.setVisible(true);
 		GameData.chas = Resourse_2.getTime();
 		}
@@ -1827,7 +1827,7 @@ private void createMenuSetup() {
 		check_time.setVisible(false);
 		no_check_time.setVisible(true);
 		
-		p.setVisible(false);
+		pause_button.setVisible(false);
 	}
 	if(GameData.setup_vybir_bal_time_1_2 == 2) {
 		check_bal.setVisible(false);
@@ -1835,7 +1835,7 @@ private void createMenuSetup() {
 		
 		check_time.setVisible(true);
 		no_check_time.setVisible(false);
-		p.setVisible(true);
+		pause_button.setVisible(true);
 	}
 	text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
 	text_btn_time.setText(Integer.toString(Resourse_2.getTime()/60)+GameData.setup_hv_min);
@@ -1876,7 +1876,7 @@ private void createMenuSetup() {
 		check_time.setVisible(false);
 		no_check_time.setVisible(true);
 		
-		p.setVisible(false);
+		pause_button.setVisible(false);
 	}
 	if(GameData.setup_vybir_bal_time_1_2==2) {
 		check_bal.setVisible(false);
@@ -1885,7 +1885,7 @@ private void createMenuSetup() {
 		check_time.setVisible(true);
 		no_check_time.setVisible(false);
 		
-		p.setVisible(true);
+		pause_button.setVisible(true);
 	}
     
     stage.addActor(menu_setup);
@@ -2001,14 +2001,14 @@ private void createMenuRestartUkr() {
 	  			btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 	  			btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 	  			
-	  			p.setVisible(false);
+	  			pause_button.setVisible(false);
 	  			text_btn_timer.setVisible(false);
 	  			}
 	  		if(Resourse_2.getVybir_bal_time_1_2()==2) {
 	  			btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 	  			btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
 	  			
-	  			p.setVisible(true);
+	  			pause_button.setVisible(true);
 	  			text_btn_timer.setVisible(true);
 	  			GameData.chas = Resourse_2.getTime();
 	  			}
@@ -2099,14 +2099,14 @@ private void createMenuRestartRu() {
 	  			btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 	  			btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 	  			
-	  			p.setVisible(false);
+	  			pause_button.setVisible(false);
 	  			text_btn_timer.setVisible(false);
 	  			}
 	  		if(Resourse_2.getVybir_bal_time_1_2()==2) {
 	  			btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 	  			btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
 	  			
-	  			p.setVisible(true);
+	  			pause_button.setVisible(true);
 	  			text_btn_timer.setVisible(true);
 	  			GameData.chas = Resourse_2.getTime();
 	  			}
@@ -2197,14 +2197,14 @@ private void createMenuRestartEng() {
 	  			btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 	  			btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
 	  			
-	  			p.setVisible(false);
+	  			pause_button.setVisible(false);
 	  			text_btn_timer.setVisible(false);
 	  			}
 	  		if(Resourse_2.getVybir_bal_time_1_2()==2) {
 	  			btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 	  			btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
 	  			
-	  			p.setVisible(true);
+	  			pause_button.setVisible(true);
 	  			text_btn_timer.setVisible(true);
 	  			GameData.chas = Resourse_2.getTime();
 	  			}

@@ -89,7 +89,7 @@ public class Obchysly_dilennja implements Screen {
 	int sek;
 
 	//Кнопка паузы
-	public Button p;
+	public Button pause_button;
 
 	@Override
 	public void show() {
@@ -1127,17 +1127,17 @@ public class Obchysly_dilennja implements Screen {
 		stage.addActor(setup);
 
 		// Кнопка "Пауза"
-		p = new Button(Resourse_2.pause);
+		pause_button = new Button(Resourse_2.pause);
 		if (Const.aspectRatio <= 1.4f ){
-			p.setBounds(363, Const.y -35 - 32.786884f - 95, 30, 30);
+			pause_button.setBounds(363, Const.y -35 - 32.786884f - 95, 30, 30);
 		}
 		if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) {
-			p.setBounds(363, Const.y -35 - 32.786884f - 95, 30, 30);
+			pause_button.setBounds(363, Const.y -35 - 32.786884f - 95, 30, 30);
 		}
 		if (Const.aspectRatio > 1.6f) {
-			p.setBounds(363, Const.y -35 - 32.786884f - 70, 30, 30);
+			pause_button.setBounds(363, Const.y -35 - 32.786884f - 70, 30, 30);
 		}
-		p.addListener(new ClickListener(){
+		pause_button.addListener(new ClickListener(){
 			public void clicked(InputEvent event, float x, float y) {
 				// Pause opens its panel and freezes the countdown; a tap on the panel resumes it.
 				menu_pause.addAction(Actions.moveTo(0, 0, 0.3f));
@@ -1150,7 +1150,7 @@ public class Obchysly_dilennja implements Screen {
 				}
 			}
 		});
-		stage.addActor(p);
+		stage.addActor(pause_button);
 
 		//Кнопка рестарт
 		Button restart = new Button(Resourse_2.restart);
@@ -1196,7 +1196,7 @@ public class Obchysly_dilennja implements Screen {
 		//Вызываем уравнение
 		pryklad();
 
-		// createMenuSetup() sets the visibility of p, so the pause button must exist before it.
+		// createMenuSetup() sets the visibility of pause_button, so the pause button must exist before it.
 		createMenuSetup();
 		createMenuPause();
 		createMenuRestartUkr();
@@ -1980,13 +1980,13 @@ public class Obchysly_dilennja implements Screen {
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 					// In score mode the pause button and the clock are hidden. Time mode shows
 					// them again.
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					GameData.chas = Resourse_2.getTime();
 				}
@@ -2029,14 +2029,14 @@ public class Obchysly_dilennja implements Screen {
 					no_check_bal.setVisible(false);
 					check_time.setVisible(false);
 					no_check_time.setVisible(true);
-					p.setVisible(false);
+					pause_button.setVisible(false);
 				}
 				if (GameData.setup_vybir_bal_time_1_2 == 2){
 					check_bal.setVisible(false);
 					no_check_bal.setVisible(true);
 					check_time.setVisible(true);
 					no_check_time.setVisible(false);
-					p.setVisible(true);
+					pause_button.setVisible(true);
 				}
 				text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
 				text_btn_time.setText(Integer.toString(Resourse_2.getTime() / 60) + GameData.setup_hv_min);
@@ -2074,14 +2074,14 @@ public class Obchysly_dilennja implements Screen {
 			no_check_bal.setVisible(false);
 			check_time.setVisible(false);
 			no_check_time.setVisible(true);
-			p.setVisible(false);
+			pause_button.setVisible(false);
 		}
 		if (GameData.setup_vybir_bal_time_1_2 == 2){
 			check_bal.setVisible(false);
 			no_check_bal.setVisible(true);
 			check_time.setVisible(true);
 			no_check_time.setVisible(false);
-			p.setVisible(true);
+			pause_button.setVisible(true);
 		}
 		stage.addActor(menu_setup);
 	}
@@ -2181,13 +2181,13 @@ public class Obchysly_dilennja implements Screen {
 					// score_player2.
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 					// The pause button and the clock are shown only in time mode.
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					GameData.chas = Resourse_2.getTime();
 				}
@@ -2273,13 +2273,13 @@ public class Obchysly_dilennja implements Screen {
 				if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					GameData.chas = Resourse_2.getTime();
 				}
@@ -2366,13 +2366,13 @@ public class Obchysly_dilennja implements Screen {
 				if (Resourse_2.getVybir_bal_time_1_2() == 1) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					GameData.chas = Resourse_2.getTime();
 				}

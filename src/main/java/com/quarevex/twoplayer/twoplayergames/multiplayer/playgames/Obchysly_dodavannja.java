@@ -78,7 +78,7 @@ public class Obchysly_dodavannja implements Screen {
 	public Button up_time;
 	public Button ok;
 	public Button cancel;
-	public Button p;
+	public Button pause_button;
 	public Button ukr_button;
 	public Button ru_button;
 	public Button eng_button;
@@ -1297,16 +1297,16 @@ public class Obchysly_dodavannja implements Screen {
 		stage.addActor(setup);
 		
 		//pause
-		p = new Button(Resourse_2.pause);
+		pause_button = new Button(Resourse_2.pause);
 		if(Const.aspectRatio <= 1.4f)
-			p.setBounds(363f, Const.y - 35f - 32.786884f - 95f, 30f, 30f);
+			pause_button.setBounds(363f, Const.y - 35f - 32.786884f - 95f, 30f, 30f);
 		if(Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f)
-			p.setBounds(363f, Const.y - 35f - 32.786884f - 95f, 30f, 30f);
+			pause_button.setBounds(363f, Const.y - 35f - 32.786884f - 95f, 30f, 30f);
 		if(Const.aspectRatio > 1.6)
-			p.setBounds(363f, Const.y - 35f - 32.786884f - 70f, 30f, 30f);
+			pause_button.setBounds(363f, Const.y - 35f - 32.786884f - 70f, 30f, 30f);
 		
 		// Slide the pause menu in and freeze the clock. A tap anywhere on that menu resumes play.
-		p.addListener(new ClickListener() {
+		pause_button.addListener(new ClickListener() {
 			 @Override
 			 public void clicked(InputEvent event, float x, float y) {
 				 menu_pause.addAction(Actions.moveTo(0, 0, 0.3f));
@@ -1320,7 +1320,7 @@ public class Obchysly_dodavannja implements Screen {
 			   }
 			  });
 		
-		stage.addActor(p);
+		stage.addActor(pause_button);
 		
 		//restart
 		Button restart = new Button(Resourse_2.restart);
@@ -1966,7 +1966,7 @@ public class Obchysly_dodavannja implements Screen {
 	/**
 	 * Builds the setup menu. GameData.setup_* hold draft values while the menu is open: OK commits
 	 * them to Resourse_2, and Cancel reloads them from it. The drafts are seeded from Resourse_2
-	 * at the end of this method. It calls p.setVisible, so it must run after the pause button is
+	 * at the end of this method. It calls pause_button.setVisible, so it must run after the pause button is
 	 * created.
 	 */
 	private void createMenuSetup() {
@@ -2236,14 +2236,14 @@ ok.addListener(new ClickListener() {
   		if(Resourse_2.getVybir_bal_time_1_2() == 1){
   			btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+ " (" + Resourse_2.getBal() + ")");
   			btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+ " (" + Resourse_2.getBal() + ")");
-  			p.setVisible(false);
+  			pause_button.setVisible(false);
   			text_btn_timer.setVisible(false);
   			
   		}
   		if(Resourse_2.getVybir_bal_time_1_2() == 2){
   			btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
   			btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-  			p.setVisible(true);
+  			pause_button.setVisible(true);
   			text_btn_timer.setVisible(true);
   			 GameData.chas =  Resourse_2.getTime();
   		}
@@ -2288,7 +2288,7 @@ cancel.addListener(new ClickListener() {
     	    no_check_bal.setVisible(false);
     	      check_time.setVisible(false);
     	        no_check_time.setVisible(true);
-    	        p.setVisible(false);
+    	        pause_button.setVisible(false);
       }
       if(GameData.setup_vybir_bal_time_1_2 == 2)
       {
@@ -2296,7 +2296,7 @@ cancel.addListener(new ClickListener() {
     	    no_check_bal.setVisible(true);
     	      check_time.setVisible(true);
     	        no_check_time.setVisible(false);
-    	        p.setVisible(true);
+    	        pause_button.setVisible(true);
       }
      
       text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
@@ -2349,7 +2349,7 @@ cancel.addListener(new ClickListener() {
 	    	    no_check_bal.setVisible(false);
 	    	      check_time.setVisible(false);
 	    	        no_check_time.setVisible(true);
-	    	        p.setVisible(false);
+	    	        pause_button.setVisible(false);
 	      }
 	      if(GameData.setup_vybir_bal_time_1_2 == 2)
 	      {
@@ -2357,7 +2357,7 @@ cancel.addListener(new ClickListener() {
 	    	    no_check_bal.setVisible(true);
 	    	      check_time.setVisible(true);
 	    	        no_check_time.setVisible(false);
-	    	        p.setVisible(true);
+	    	        pause_button.setVisible(true);
 	      }
 	      
           stage.addActor(menu_setup);
@@ -2479,14 +2479,14 @@ cancel.addListener(new ClickListener() {
 	      		if(Resourse_2.getVybir_bal_time_1_2() == 1){
 	      			btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+ " (" + Resourse_2.getBal() + ")");
 	      			btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+ " (" + Resourse_2.getBal() + ")");
-	      			p.setVisible(false);
+	      			pause_button.setVisible(false);
 	      			text_btn_timer.setVisible(false);
 	      			
 	      		}
 	      		if(Resourse_2.getVybir_bal_time_1_2() == 2){
 	      			btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 	      			btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-	      			p.setVisible(true);
+	      			pause_button.setVisible(true);
 	      			text_btn_timer.setVisible(true);
 	      			
 	      			 GameData.chas =  Resourse_2.getTime();
@@ -2590,14 +2590,14 @@ cancel.addListener(new ClickListener() {
 	      		if(Resourse_2.getVybir_bal_time_1_2() == 1){
 	      			btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+ " (" + Resourse_2.getBal() + ")");
 	      			btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+ " (" + Resourse_2.getBal() + ")");
-	      			p.setVisible(false);
+	      			pause_button.setVisible(false);
 	      			text_btn_timer.setVisible(false);
 	      			
 	      		}
 	      		if(Resourse_2.getVybir_bal_time_1_2() == 2){
 	      			btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 	      			btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-	      			p.setVisible(true);
+	      			pause_button.setVisible(true);
 	      			text_btn_timer.setVisible(true);
 	      			
 	      			 GameData.chas =  Resourse_2.getTime();
@@ -2701,14 +2701,14 @@ cancel.addListener(new ClickListener() {
 	      		if(Resourse_2.getVybir_bal_time_1_2() == 1){
 	      			btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+ " (" + Resourse_2.getBal() + ")");
 	      			btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+ " (" + Resourse_2.getBal() + ")");
-	      			p.setVisible(false);
+	      			pause_button.setVisible(false);
 	      			text_btn_timer.setVisible(false);
 	      			
 	      		}
 	      		if(Resourse_2.getVybir_bal_time_1_2() == 2){
 	      			btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 	      			btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-	      			p.setVisible(true);
+	      			pause_button.setVisible(true);
 	      			text_btn_timer.setVisible(true);
 	      			
 	      			 GameData.chas =  Resourse_2.getTime();

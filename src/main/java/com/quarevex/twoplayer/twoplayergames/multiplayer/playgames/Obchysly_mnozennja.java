@@ -82,7 +82,7 @@ public class Obchysly_mnozennja implements Screen {
  
     private Stage stage;
     
-    public  Button p;
+    public  Button pause_button;
     public  Button down_bal;
     public  Button up_bal;
     
@@ -963,12 +963,12 @@ setup.addListener(new ClickListener(){
 	});
     stage.addActor(setup);
      
-    p = new Button(Resourse_2.pause);
-	if(Const.aspectRatio <=1.4f)p.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
-	if(Const.aspectRatio >1.4f && Const.aspectRatio<=1.6f)p.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
-	if(Const.aspectRatio >1.6) p.setBounds(363, Const.y - 35 - 32.786884f - 70, 30, 30);
+    pause_button = new Button(Resourse_2.pause);
+	if(Const.aspectRatio <=1.4f)pause_button.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
+	if(Const.aspectRatio >1.4f && Const.aspectRatio<=1.6f)pause_button.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
+	if(Const.aspectRatio >1.6) pause_button.setBounds(363, Const.y - 35 - 32.786884f - 70, 30, 30);
   
-    p.addListener(new ClickListener(){
+    pause_button.addListener(new ClickListener(){
     	@Override
     	public void clicked(InputEvent event, float x, float y) {
         	// The pause overlay comes in and the clock stops. Tapping anywhere on the overlay
@@ -982,7 +982,7 @@ setup.addListener(new ClickListener(){
     		}
     	}  	  		    
     });
-    stage.addActor(p);
+    stage.addActor(pause_button);
 
 	final Button restart = new Button(Resourse_2.restart);
     if(Const.aspectRatio <=1.4f)restart.setBounds(5, Const.y - 35 - 32.786884f - 90, 35, 31.818182f);
@@ -1007,7 +1007,7 @@ setup.addListener(new ClickListener(){
    stage.addActor(restart);
      
       // The stage receives all input. The calls below run in order for a reason. pryklad() needs
-      // the answer buttons and winner labels created above. createMenuSetup() reads p. menu_setup
+      // the answer buttons and winner labels created above. createMenuSetup() reads pause_button. menu_setup
       // must exist before it is slid in at the end.
       Gdx.input.setInputProcessor(stage);//не забываем добавить нашу станцу в качесте обработчика на вход   
       createMenuChoose();
@@ -1715,13 +1715,13 @@ setup.addListener(new ClickListener(){
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+ Resourse_2.getBal()+")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+ Resourse_2.getBal()+")");
 					// In score mode the pause button and the timer label are hidden.
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if(Resourse_2.getVybir_bal_time_1_2()==2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 	        	    btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-	        	    p.setVisible(true);
+	        	    pause_button.setVisible(true);
 	        	    text_btn_timer.setVisible(true);
 	        	    GameData.chas=Resourse_2.getTime();
 				} 
@@ -1759,14 +1759,14 @@ setup.addListener(new ClickListener(){
  					no_check_bal.setVisible(false);
  					check_time.setVisible(false);
  					no_check_time.setVisible(true);
- 					p.setVisible(false);
+ 					pause_button.setVisible(false);
  				}
  				if(GameData.setup_vybir_bal_time_1_2==2) {
  					check_bal.setVisible(false);
  					no_check_bal.setVisible(true);
  					check_time.setVisible(true);
  					no_check_time.setVisible(false);
- 					p.setVisible(true);
+ 					pause_button.setVisible(true);
  				}
  				text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));	
  				text_btn_time.setText(Integer.toString(Resourse_2.getTime()/60)+GameData.setup_hv_min);	
@@ -1807,7 +1807,7 @@ setup.addListener(new ClickListener(){
  			no_check_bal.setVisible(false);
  			check_time.setVisible(false);
  			no_check_time.setVisible(true);
- 			p.setVisible(false);
+ 			pause_button.setVisible(false);
  		}
  		
  		if(GameData.setup_vybir_bal_time_1_2==2) {
@@ -1815,7 +1815,7 @@ setup.addListener(new ClickListener(){
  			no_check_bal.setVisible(true);
  			check_time.setVisible(true);
  			no_check_time.setVisible(false);
- 			p.setVisible(true);
+ 			pause_button.setVisible(true);
  		}
 		
 		stage.addActor(menu_setup);
@@ -1924,13 +1924,13 @@ setup.addListener(new ClickListener(){
 				if(Resourse_2.getVybir_bal_time_1_2()==1) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+ Resourse_2.getBal()+")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+ Resourse_2.getBal()+")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if(Resourse_2.getVybir_bal_time_1_2()==2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 	        	    btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-	        	    p.setVisible(true);
+	        	    pause_button.setVisible(true);
 	        	    text_btn_timer.setVisible(true);
 	        	    GameData.chas=Resourse_2.getTime();
 				}
@@ -2022,13 +2022,13 @@ setup.addListener(new ClickListener(){
 				if(Resourse_2.getVybir_bal_time_1_2()==1) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+ Resourse_2.getBal()+")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+ Resourse_2.getBal()+")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if(Resourse_2.getVybir_bal_time_1_2()==2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 	        	    btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-	        	    p.setVisible(true);
+	        	    pause_button.setVisible(true);
 	        	    text_btn_timer.setVisible(true);
 	        	    GameData.chas=Resourse_2.getTime();
 				}
@@ -2119,13 +2119,13 @@ setup.addListener(new ClickListener(){
 				if(Resourse_2.getVybir_bal_time_1_2()==1) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+ Resourse_2.getBal()+")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+ Resourse_2.getBal()+")");
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if(Resourse_2.getVybir_bal_time_1_2()==2) {
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 	        	    btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-	        	    p.setVisible(true);
+	        	    pause_button.setVisible(true);
 	        	    text_btn_timer.setVisible(true);
 	        	    GameData.chas=Resourse_2.getTime();
 				}

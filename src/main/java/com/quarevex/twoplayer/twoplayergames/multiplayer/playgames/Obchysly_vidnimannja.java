@@ -55,7 +55,7 @@ public class Obchysly_vidnimannja implements Screen {
     public Button down_time;
     public Button up_time;
     public TextButton btn_obchysly;
-    public Button p;
+    public Button pause_button;
     public TextButton text_btn_timer;
     public TextButton text_btn_winner_left;
     public TextButton text_btn_winner_right;
@@ -1193,19 +1193,19 @@ public class Obchysly_vidnimannja implements Screen {
             }
         });
         stage.addActor(setup);
-        p = new Button(Resourse_2.pause);
+        pause_button = new Button(Resourse_2.pause);
         if (Const.aspectRatio <= 1.4f) {
-            p.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
+            pause_button.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
         }
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) {
-            p.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
+            pause_button.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
         }
         if (Const.aspectRatio > 1.6) {
-            p.setBounds(363, Const.y - 35 - 32.786884f - 70, 30, 30);
+            pause_button.setBounds(363, Const.y - 35 - 32.786884f - 70, 30, 30);
         }
         // Pause button, shown only in time mode. Sliding in the pause panel and stopping the Timer
         // freezes both the countdown and any pending answer task.
-        p.addListener(new ClickListener() {
+        pause_button.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 menu_pause.addAction(Actions.moveTo(0, 0, 0.3f));
@@ -1219,7 +1219,7 @@ public class Obchysly_vidnimannja implements Screen {
                 }
             }
         });
-        stage.addActor(p);
+        stage.addActor(pause_button);
         Button restart = new Button(Resourse_2.restart);
         if (Const.aspectRatio <= 1.4f) {
             restart.setBounds(5, Const.y - 35 - 32.786884f - 90, 35, 31.818182f);
@@ -1257,7 +1257,7 @@ public class Obchysly_vidnimannja implements Screen {
         // The stage is the only input processor, so every tap goes through the actors above.
         Gdx.input.setInputProcessor(stage);
         // Order matters here. pryklad() needs all eight answer buttons and both winner labels to
-        // exist. createMenuSetup() needs p, created above, because it sets p's visibility for the
+        // exist. createMenuSetup() needs pause_button, created above, because it sets pause_button's visibility for the
         // stored mode.
         createMenuChoose();
         pryklad();
@@ -2103,13 +2103,13 @@ public class Obchysly_vidnimannja implements Screen {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     // Both scores are zero at this point, so score_player1 fills both labels.
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();
 
@@ -2155,14 +2155,14 @@ public class Obchysly_vidnimannja implements Screen {
                     no_check_bal.setVisible(false);
                     check_time.setVisible(false);
                     no_check_time.setVisible(true);
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                 }
                 if (GameData.setup_vybir_bal_time_1_2 == 2) {
                     check_bal.setVisible(false);
                     no_check_bal.setVisible(true);
                     check_time.setVisible(true);
                     no_check_time.setVisible(false);
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                 }
                 text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
                 text_btn_time.setText(Integer.toString(Resourse_2.getTime() / 60) + GameData.setup_hv_min);
@@ -2200,14 +2200,14 @@ public class Obchysly_vidnimannja implements Screen {
             no_check_bal.setVisible(false);
             check_time.setVisible(false);
             no_check_time.setVisible(true);
-            p.setVisible(false);
+            pause_button.setVisible(false);
         }
         if (GameData.setup_vybir_bal_time_1_2 == 2) {
             check_bal.setVisible(false);
             no_check_bal.setVisible(true);
             check_time.setVisible(true);
             no_check_time.setVisible(false);
-            p.setVisible(true);
+            pause_button.setVisible(true);
         }
         stage.addActor(menu_setup);
     }
@@ -2321,13 +2321,13 @@ public class Obchysly_vidnimannja implements Screen {
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     // Time mode restarts the countdown from the full stored length.
                     GameData.chas = Resourse_2.getTime();
@@ -2433,13 +2433,13 @@ public class Obchysly_vidnimannja implements Screen {
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();
 
@@ -2546,13 +2546,13 @@ public class Obchysly_vidnimannja implements Screen {
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();
                 }

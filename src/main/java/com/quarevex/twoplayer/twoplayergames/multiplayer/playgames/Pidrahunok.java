@@ -192,7 +192,7 @@ public class Pidrahunok implements Screen {
     public Button up_time;
     public Button down_time;
     public Button ok;
-    public Button p;
+    public Button pause_button;
     public Button check_bal;
     public Button no_check_bal;
     public Button check_time;
@@ -1507,14 +1507,14 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
         });
         stage.addActor(setup);
 
-        p = new Button(Resourse_2.pause);
-        if(Const.aspectRatio<=1.4f){p.setBounds(363f,Const.y-35f-32.786884f-95f, 30f,30f);}
-        if(Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){p.setBounds(363f,Const.y-35f-32.786884f-95f, 30f,30f);}
-        if(Const.aspectRatio>1.6){p.setBounds(363f,Const.y-35f-32.786884f-70f, 30f,30f);}
+        pause_button = new Button(Resourse_2.pause);
+        if(Const.aspectRatio<=1.4f){pause_button.setBounds(363f,Const.y-35f-32.786884f-95f, 30f,30f);}
+        if(Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){pause_button.setBounds(363f,Const.y-35f-32.786884f-95f, 30f,30f);}
+        if(Const.aspectRatio>1.6){pause_button.setBounds(363f,Const.y-35f-32.786884f-70f, 30f,30f);}
 
         // Pause slides menu_pause in and stops the shared Timer instance with the same once-only
         // guard.
-        p.addListener(new ClickListener(){
+        pause_button.addListener(new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 menu_pause.addAction(Actions.moveTo(0f,0f,0.3f));
@@ -1527,7 +1527,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
             }
 
         });
-        stage.addActor(p);
+        stage.addActor(pause_button);
 
         Button restart = new Button(Resourse_2.restart);
         if(Const.aspectRatio<=1.4f){restart.setBounds(5f,Const.y-35f-32.786884f-90f, 35f,35f/1.1f);}
@@ -4889,7 +4889,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
 
@@ -4897,7 +4897,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
 
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
 
                     // In time mode chas is loaded with the full limit in seconds, e.g. 180 for a
@@ -4945,7 +4945,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     check_time.setVisible(false);
                     no_check_time.setVisible(true);
 
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                 }
 
                 if (GameData.setup_vybir_bal_time_1_2 == 2) {
@@ -4955,7 +4955,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
                     check_time.setVisible(true);
                     no_check_time.setVisible(false);
 
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                 }
 
                 text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
@@ -5013,9 +5013,9 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
             check_time.setVisible(false);
             no_check_time.setVisible(true);
 
-            // p must already exist when this method runs, as must stage and the other fields used
+            // pause_button must already exist when this method runs, as must stage and the other fields used
             // here.
-            p.setVisible(false);
+            pause_button.setVisible(false);
         }
 
         if (GameData.setup_vybir_bal_time_1_2 == 2) {
@@ -5025,7 +5025,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
             check_time.setVisible(true);
             no_check_time.setVisible(false);
 
-            p.setVisible(true);
+            pause_button.setVisible(true);
         }
 
         stage.addActor(menu_setup);
@@ -5236,14 +5236,14 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				GameData.score_player2 = 0;
 				
 				// In mode 1 each label shows the score followed by getBal() in brackets, for
-				// example "0 (10)" when getBal() is 10. The timer widgets p and text_btn_timer are
+				// example "0 (10)" when getBal() is 10. The timer widgets pause_button and text_btn_timer are
 				// hidden.
 				if (Resourse_2.getVybir_bal_time_1_2() == 1){
 					
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 					
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				// In mode 2 the labels show only the score, the timer widgets are shown, and
@@ -5253,7 +5253,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
 					
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					GameData.chas = Resourse_2.getTime();
 				}
@@ -5438,7 +5438,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 					
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2){
@@ -5446,7 +5446,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
 					
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					GameData.chas = Resourse_2.getTime();
 				}
@@ -5626,7 +5626,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
 					
-					p.setVisible(false);
+					pause_button.setVisible(false);
 					text_btn_timer.setVisible(false);
 				}
 				if (Resourse_2.getVybir_bal_time_1_2() == 2){
@@ -5634,7 +5634,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 					btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
 					btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
 					
-					p.setVisible(true);
+					pause_button.setVisible(true);
 					text_btn_timer.setVisible(true);
 					GameData.chas = Resourse_2.getTime();
 				}

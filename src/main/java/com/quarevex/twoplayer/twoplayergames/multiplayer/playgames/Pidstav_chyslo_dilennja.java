@@ -31,7 +31,7 @@ public class Pidstav_chyslo_dilennja implements Screen
     int sek;
 
     public TextButton text_btn_timer;
-    public Button  p;
+    public Button  pause_button;
     public Group menu_pause;
     public Group menu_restart_ukr;
     public Group menu_restart_ru;
@@ -971,14 +971,14 @@ public class Pidstav_chyslo_dilennja implements Screen
         stage.addActor(setup);
 
 
-        // p, the pause button, is shown only in time mode. createMenuSetup and the OK, cancel and
+        // The pause button is shown only in time mode. createMenuSetup and the OK, cancel and
         // restart handlers toggle it.
-        p = new Button(Resourse_2.pause);
-        if(Const.aspectRatio <=1.4f) {p.setBounds(363, (Const.y-35)-32.786884f-95, 30,30);}
-        if(Const.aspectRatio >1.4f && Const.aspectRatio<=1.6f) {p.setBounds(363, (Const.y-35)-32.786884f-95, 30, 30);}
-        if(Const.aspectRatio>1.6) {p.setBounds(363, (Const.y-35)-32.786884f-70, 30, 30); }
+        pause_button = new Button(Resourse_2.pause);
+        if(Const.aspectRatio <=1.4f) {pause_button.setBounds(363, (Const.y-35)-32.786884f-95, 30,30);}
+        if(Const.aspectRatio >1.4f && Const.aspectRatio<=1.6f) {pause_button.setBounds(363, (Const.y-35)-32.786884f-95, 30, 30);}
+        if(Const.aspectRatio>1.6) {pause_button.setBounds(363, (Const.y-35)-32.786884f-70, 30, 30); }
 
-        p.addListener(new ClickListener()
+        pause_button.addListener(new ClickListener()
         {
             @Override
             public void clicked(InputEvent event, float x, float y)
@@ -994,7 +994,7 @@ public class Pidstav_chyslo_dilennja implements Screen
 
             }});
 
-        stage.addActor(p);
+        stage.addActor(pause_button);
 
 
         final Button restart = new Button(Resourse_2.restart);
@@ -1032,7 +1032,7 @@ public class Pidstav_chyslo_dilennja implements Screen
         // Input goes to the stage, so all clicks reach the actors added above.
         Gdx.input.setInputProcessor(stage);
         // Order matters here. pryklad() needs the answer buttons and the winner labels made above,
-        // and createMenuSetup sets the visibility of p, which already exists. The panels are added
+        // and createMenuSetup sets the visibility of pause_button, which already exists. The panels are added
         // to the stage last, so they are drawn above the game actors and receive clicks first.
         createMenuChoose();
         pryklad();
@@ -1999,14 +1999,14 @@ public class Pidstav_chyslo_dilennja implements Screen
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")"  );
                     // Both labels read score_player1, which is 0 here just like score_player2.
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")"  );
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);}
                 if(Resourse_2.getVybir_bal_time_1_2()==2)
                 {
 
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) );
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     // Time mode restarts from the full time. The running countdown task picks up
                     // the new chas on its next tick.
@@ -2052,7 +2052,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                     no_check_bal.setVisible(false);
                     check_time.setVisible(false);
                     no_check_time.setVisible(true);
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                 }
                 if(GameData.setup_vybir_bal_time_1_2==2)
                 {
@@ -2060,7 +2060,7 @@ public class Pidstav_chyslo_dilennja implements Screen
                     no_check_bal.setVisible(true);
                     check_time.setVisible(true);
                     no_check_time.setVisible(false);
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
 
                 }
 
@@ -2114,7 +2114,7 @@ public class Pidstav_chyslo_dilennja implements Screen
             no_check_bal.setVisible(false);
             check_time.setVisible(false);
             no_check_time.setVisible(true);
-            p.setVisible(false);
+            pause_button.setVisible(false);
         }
         if(GameData.setup_vybir_bal_time_1_2==2)
         {
@@ -2122,7 +2122,7 @@ public class Pidstav_chyslo_dilennja implements Screen
             no_check_bal.setVisible(true);
             check_time.setVisible(true);
             no_check_time.setVisible(false);
-            p.setVisible(true);
+            pause_button.setVisible(true);
         }
 
         stage.addActor(menu_setup);
@@ -2252,13 +2252,13 @@ public class Pidstav_chyslo_dilennja implements Screen
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     // In time mode the countdown restarts from the full time.
                     GameData.chas = Resourse_2.getTime();
@@ -2366,12 +2366,12 @@ public class Pidstav_chyslo_dilennja implements Screen
                 if(Resourse_2.getVybir_bal_time_1_2()==1)
                 { btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")"  );
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")"  );
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false); }
                 if(Resourse_2.getVybir_bal_time_1_2()==2)
                 { btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas=Resourse_2.getTime(); }
                 if(GameData.timer_schedule_0_stop_1_start !=1) {
@@ -2477,12 +2477,12 @@ public class Pidstav_chyslo_dilennja implements Screen
                 if(Resourse_2.getVybir_bal_time_1_2()==1)
                 { btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")"  );
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")"  );
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false); }
                 if(Resourse_2.getVybir_bal_time_1_2()==2)
                 { btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas=Resourse_2.getTime(); }
                 if(GameData.timer_schedule_0_stop_1_start !=1) {

@@ -38,7 +38,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
     Sprite sprite_virno1,sprite_virno2,sprite_virno3,sprite_virno4,sprite_virno5,sprite_virno_fon, sprite_error;
     OrthographicCamera cam;
     private Stage stage;
-    public Button check_bal,no_check_bal,check_time,no_check_time,up_bal,down_bal,up_time,down_time,ok,cancel,p;
+    public Button check_bal,no_check_bal,check_time,no_check_time,up_bal,down_bal,up_time,down_time,ok,cancel,pause_button;
     public TextButton text_btn_timer;
     public Group menu_choose,menu_setup,menu_restart_ukr,menu_restart_ru,menu_restart_eng,menu_pause;
     /**
@@ -1389,18 +1389,18 @@ public class Pidstav_chyslo_dodavannja implements Screen{
 
         stage.addActor(setup);
 
-        p = new Button(Resourse_2.pause);
+        pause_button = new Button(Resourse_2.pause);
         if (Const.aspectRatio<=1.4f) {
-            p.setBounds(363,Const.y-35-32.786884f-95,30,30);
+            pause_button.setBounds(363,Const.y-35-32.786884f-95,30,30);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            p.setBounds(363,Const.y-35-32.786884f-95,30,30);
+            pause_button.setBounds(363,Const.y-35-32.786884f-95,30,30);
         }
         if (Const.aspectRatio>1.6) {
-            p.setBounds(363,Const.y-35-32.786884f-70,30,30);
+            pause_button.setBounds(363,Const.y-35-32.786884f-70,30,30);
         }
 
-        p.addListener(new ClickListener(){
+        pause_button.addListener(new ClickListener(){
 
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -1417,7 +1417,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
             }
         });
 
-        stage.addActor(p);
+        stage.addActor(pause_button);
 
         Button restart  = new Button(Resourse_2.restart);
 
@@ -1463,8 +1463,8 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         Gdx.input.setInputProcessor(stage);
 
         // Order matters here. pryklad() writes into the answer buttons, the question label and the
-        // winner labels created above. createMenuSetup() sets the visibility of p, so it must run
-        // after p is built. Menus added later draw above earlier actors. The stage hit-tests the
+        // winner labels created above. createMenuSetup() sets the visibility of pause_button, so it must run
+        // after pause_button is built. Menus added later draw above earlier actors. The stage hit-tests the
         // topmost actor first, so a slid-in menu takes every tap on the area it covers.
         createMenuChoose();
 
@@ -2598,13 +2598,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
                     // The pause button and the clock label are shown only in time mode.
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2()==2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     // The countdown restarts from the full length; the label catches up on the
                     // next tick.
@@ -2656,14 +2656,14 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                     no_check_bal.setVisible(false);
                     check_time.setVisible(false);
                     no_check_time.setVisible(true);
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                 }
                 if (GameData.setup_vybir_bal_time_1_2 == 2) {
                     check_bal.setVisible(false);
                     no_check_bal.setVisible(true);
                     check_time.setVisible(true);
                     no_check_time.setVisible(false);
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                 }
                 text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
                 text_btn_time.setText(Integer.toString(Resourse_2.getTime()/60)+GameData.setup_hv_min);
@@ -2709,14 +2709,14 @@ public class Pidstav_chyslo_dodavannja implements Screen{
             no_check_bal.setVisible(false);
             check_time.setVisible(false);
             no_check_time.setVisible(true);
-            p.setVisible(false);
+            pause_button.setVisible(false);
         }
         if (GameData.setup_vybir_bal_time_1_2 == 2) {
             check_bal.setVisible(false);
             no_check_bal.setVisible(true);
             check_time.setVisible(true);
             no_check_time.setVisible(false);
-            p.setVisible(true);
+            pause_button.setVisible(true);
         }
 
 
@@ -2845,13 +2845,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2()==2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();
                 }
@@ -2963,13 +2963,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2()==2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();
                 }
@@ -3081,13 +3081,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
                 if (Resourse_2.getVybir_bal_time_1_2()==1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1)+" ("+Resourse_2.getBal()+")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2()==2) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();
                 }

@@ -98,7 +98,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
     public Button down_time;
     public Button up_time;
     private Stage stage;
-    public Button p;
+    public Button pause_button;
     public Button ukr_button;
     public Button ru_button;
     public Button eng_button;
@@ -1291,14 +1291,14 @@ public class Pidstav_chyslo_mnozennja implements Screen {
 
 
         // Pause button. createMenuSetup(), OK and Cancel keep it visible only in a timed match.
-        p = new Button(Resourse_2.pause);
+        pause_button = new Button(Resourse_2.pause);
         if (Const.aspectRatio <= 1.4f)
-            p.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
+            pause_button.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
         if ((Const.aspectRatio > 1.4f) && (Const.aspectRatio <= 1.6f))
-            p.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
+            pause_button.setBounds(363, Const.y - 35 - 32.786884f - 95, 30, 30);
         if (Const.aspectRatio > 1.6)
-            p.setBounds(363, Const.y - 35 - 32.786884f - 70, 30, 30);
-        p.addListener(
+            pause_button.setBounds(363, Const.y - 35 - 32.786884f - 70, 30, 30);
+        pause_button.addListener(
                 new ClickListener() {
                     public void clicked(InputEvent event, float x, float y) {
                         menu_pause.addAction(Actions.moveTo(0, 0, 0.3f));
@@ -1311,7 +1311,7 @@ public class Pidstav_chyslo_mnozennja implements Screen {
                         }
                     }
                 });
-        stage.addActor(p);
+        stage.addActor(pause_button);
 
 
         // Opens a restart confirmation in the current language. 700 / 22 ≈ 31.82 tall, 27.27 in
@@ -1370,7 +1370,7 @@ else if (GameData.language == 3)        menu_restart_eng.addAction(Actions.moveT
 
 
 
-        // createMenuSetup() sets p's visibility, so it must run after p is built.
+        // createMenuSetup() sets pause_button's visibility, so it must run after pause_button is built.
         createMenuSetup();
 
 
@@ -2347,13 +2347,13 @@ else if (GameData.language == 3)        menu_restart_eng.addAction(Actions.moveT
                             btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                             // Both scores are 0 here, so player 1's value serves for both labels.
                             btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                            p.setVisible(false);
+                            pause_button.setVisible(false);
                             text_btn_timer.setVisible(false);
                         }
                         if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                             btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                             btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                            p.setVisible(true);
+                            pause_button.setVisible(true);
                             text_btn_timer.setVisible(true);
                             // A timed match restarts with the full committed time.
                             GameData.chas = Resourse_2.getTime();
@@ -2401,7 +2401,7 @@ else if (GameData.language == 3)        menu_restart_eng.addAction(Actions.moveT
                             check_time.setVisible(false);
                             no_check_time.setVisible(true);
                             // The pause button follows the committed mode, not the discarded edit.
-                            p.setVisible(false);
+                            pause_button.setVisible(false);
                         }
 
                         if (GameData.setup_vybir_bal_time_1_2 == 2) {
@@ -2409,7 +2409,7 @@ else if (GameData.language == 3)        menu_restart_eng.addAction(Actions.moveT
                             no_check_bal.setVisible(true);
                             check_time.setVisible(true);
                             no_check_time.setVisible(false);
-                            p.setVisible(true);
+                            pause_button.setVisible(true);
                         }
 
                         text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
@@ -2465,7 +2465,7 @@ else if (GameData.language == 3)        menu_restart_eng.addAction(Actions.moveT
             no_check_bal.setVisible(false);
             check_time.setVisible(false);
             no_check_time.setVisible(true);
-            p.setVisible(false);
+            pause_button.setVisible(false);
         }
 
         if (GameData.setup_vybir_bal_time_1_2 == 2) {
@@ -2473,7 +2473,7 @@ else if (GameData.language == 3)        menu_restart_eng.addAction(Actions.moveT
             no_check_bal.setVisible(true);
             check_time.setVisible(true);
             no_check_time.setVisible(false);
-            p.setVisible(true);
+            pause_button.setVisible(true);
         }
 
         stage.addActor(menu_setup);
@@ -2605,13 +2605,13 @@ else if (GameData.language == 3)        menu_restart_eng.addAction(Actions.moveT
                         if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                             btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                             btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                            p.setVisible(false);
+                            pause_button.setVisible(false);
                             text_btn_timer.setVisible(false);
                         }
                         if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                             btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                             btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                            p.setVisible(true);
+                            pause_button.setVisible(true);
                             text_btn_timer.setVisible(true);
                             // A timed match restarts with the full committed time.
                             GameData.chas = Resourse_2.getTime();
@@ -2729,13 +2729,13 @@ else if (GameData.language == 3)        menu_restart_eng.addAction(Actions.moveT
                         if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                             btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                             btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                            p.setVisible(false);
+                            pause_button.setVisible(false);
                             text_btn_timer.setVisible(false);
                         }
                         if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                             btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                             btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                            p.setVisible(true);
+                            pause_button.setVisible(true);
                             text_btn_timer.setVisible(true);
                             GameData.chas = Resourse_2.getTime();
                         }
@@ -2851,13 +2851,13 @@ else if (GameData.language == 3)        menu_restart_eng.addAction(Actions.moveT
                         if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                             btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                             btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                            p.setVisible(false);
+                            pause_button.setVisible(false);
                             text_btn_timer.setVisible(false);
                         }
                         if (Resourse_2.getVybir_bal_time_1_2() == 2) {
                             btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                             btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                            p.setVisible(true);
+                            pause_button.setVisible(true);
                             text_btn_timer.setVisible(true);
                             GameData.chas = Resourse_2.getTime();
                         }

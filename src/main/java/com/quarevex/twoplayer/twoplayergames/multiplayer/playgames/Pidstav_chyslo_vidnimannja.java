@@ -38,7 +38,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
     Sprite sprite_virno_fon, sprite_fon1, sprite_fon2, sprite_pid_reklamu, sprite_error;
     Sprite sprite_virno1, sprite_virno2,sprite_virno3, sprite_virno4, sprite_virno5;
 
-    public Button ukr_button, ru_button, eng_button, p,
+    public Button ukr_button, ru_button, eng_button, pause_button,
             check_bal, no_check_bal,check_time, no_check_time, down_bal, up_bal,down_time, up_time, ok, cancel;
     /**
      * pravylna_knopka is the slot 1..4 of the correct answer, and 0 once the example has been
@@ -1206,17 +1206,17 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
 
         // Pause is visible only in time mode; createMenuSetup(), ok, cancel and restart set its
         // visibility.
-        p = new Button(Resourse_2.pause);
+        pause_button = new Button(Resourse_2.pause);
         if (Const.aspectRatio <= 1.4f){
-            p.setBounds(363, Const.y - 35 -  32.786884f - 95, 30, 30);
+            pause_button.setBounds(363, Const.y - 35 -  32.786884f - 95, 30, 30);
         }
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f){
-            p.setBounds(363, Const.y - 35 -  32.786884f - 95, 30, 30);
+            pause_button.setBounds(363, Const.y - 35 -  32.786884f - 95, 30, 30);
         }
         if (Const.aspectRatio > 1.6){
-            p.setBounds(363, Const.y - 35 -  32.786884f - 70, 30, 30);
+            pause_button.setBounds(363, Const.y - 35 -  32.786884f - 70, 30, 30);
         }
-        p.addListener(new ClickListener(){
+        pause_button.addListener(new ClickListener(){
             @Override
             public void clicked (InputEvent event, float x, float y){
 
@@ -1232,7 +1232,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 }
             }
         });
-        stage.addActor(p);
+        stage.addActor(pause_button);
 
         Button restart = new Button(Resourse_2.restart);
         if (Const.aspectRatio <= 1.4f){
@@ -1272,7 +1272,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
         Gdx.input.setInputProcessor(stage);
 
         // Order matters here. pryklad() needs the buttons and winner labels built above, and
-        // createMenuSetup() needs p. The panels are added after the game actors, so they slide in
+        // createMenuSetup() needs pause_button. The panels are added after the game actors, so they slide in
         // on top of them.
         createMenuChoose();
         pryklad();
@@ -1921,7 +1921,7 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
     /**
      * Match settings panel: mode (score or time), score target and time limit. Edits go to
      * GameData.setup_* and take effect only on ok, which copies them to Resourse_2; cancel reloads
-     * them from Resourse_2. It sets the visibility of p, so the pause button must exist before
+     * them from Resourse_2. It sets the visibility of pause_button, so the pause button must exist before
      * this runs.
      */
     private void createMenuSetup(){
@@ -2199,13 +2199,13 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                     if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                         btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                         btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                        p.setVisible(false);
+                        pause_button.setVisible(false);
                         text_btn_timer.setVisible(false);
                     }
                     if (Resourse_2.getVybir_bal_time_1_2() == 2){
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                        p.setVisible(true);
+                        pause_button.setVisible(true);
                         text_btn_timer.setVisible(true);
                         // The clock label is not rewritten here; the next tick shows one second
                         // below the new value.
@@ -2254,14 +2254,14 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                         no_check_bal.setVisible(false);
                         check_time.setVisible(false);
                         no_check_time.setVisible(true);
-                        p.setVisible(false);
+                        pause_button.setVisible(false);
                     }
                     if (GameData.setup_vybir_bal_time_1_2 == 2){
                         check_bal.setVisible(false);
                         no_check_bal.setVisible(true);
                         check_time.setVisible(true);
                         no_check_time.setVisible(false);
-                        p.setVisible(true);
+                        pause_button.setVisible(true);
                     }
                     text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
                     text_btn_time.setText(Integer.toString(Resourse_2.getTime() / 60) + GameData.setup_hv_min);
@@ -2303,14 +2303,14 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
             no_check_bal.setVisible(false);
             check_time.setVisible(false);
             no_check_time.setVisible(true);
-            p.setVisible(false);
+            pause_button.setVisible(false);
         }
         if (GameData.setup_vybir_bal_time_1_2 == 2){
             check_bal.setVisible(false);
             no_check_bal.setVisible(true);
             check_time.setVisible(true);
             no_check_time.setVisible(false);
-            p.setVisible(true);
+            pause_button.setVisible(true);
         }
 
         stage.addActor(menu_setup);
@@ -2429,13 +2429,13 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2){
                 btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                 btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();}
                 if (GameData.timer_schedule_0_stop_1_start != 1) {
@@ -2535,13 +2535,13 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2){
                 btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                 btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();}
                 if (GameData.timer_schedule_0_stop_1_start != 1) {
@@ -2640,13 +2640,13 @@ public class Pidstav_chyslo_vidnimannja implements Screen {
                 if (Resourse_2.getVybir_bal_time_1_2() == 1) {
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if (Resourse_2.getVybir_bal_time_1_2() == 2){
                 btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                 btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();}
                 if (GameData.timer_schedule_0_stop_1_start != 1) {

@@ -73,7 +73,7 @@ public class Pidstav_znak implements Screen{
     public static TextButton text_btn_bal_napys, text_btn_time_napys;
     public Button ok, cancel;
     public Button ukr_button, ru_button, eng_button;
-    public Button p;
+    public Button pause_button;
 
     @Override
     public void show() { //Отображение экрана
@@ -1134,18 +1134,18 @@ public class Pidstav_znak implements Screen{
         });
         stage.addActor(setup);
 
-        // p is a field because the settings and restart code show it only in timed mode.
-        p = new Button(Resourse_2.pause);
+        // pause_button is a field because the settings and restart code show it only in timed mode.
+        pause_button = new Button(Resourse_2.pause);
         if(Const.aspectRatio <= 1.4f) {
-            p.setBounds(363, Const.y  - 35 - 32.786884f - 95, 30, 30);
+            pause_button.setBounds(363, Const.y  - 35 - 32.786884f - 95, 30, 30);
         }
         if(Const.aspectRatio > 1.4f  &&  Const.aspectRatio <= 1.6f) {
-            p.setBounds(363, Const.y  - 35 - 32.786884f - 95, 30, 30);
+            pause_button.setBounds(363, Const.y  - 35 - 32.786884f - 95, 30, 30);
         }
         if(Const.aspectRatio > 1.6) {
-            p.setBounds(363, Const.y  - 35 - 32.786884f - 70, 30, 30);
+            pause_button.setBounds(363, Const.y  - 35 - 32.786884f - 70, 30, 30);
         }
-        p.addListener(new ClickListener(){
+        pause_button.addListener(new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 // The pause menu covers the whole field, and tapping anywhere on it resumes the
@@ -1161,7 +1161,7 @@ public class Pidstav_znak implements Screen{
                 }
             }
         });
-        stage.addActor(p);
+        stage.addActor(pause_button);
 
         Button restart = new Button(Resourse_2.restart);
         if(Const.aspectRatio <= 1.4f) {
@@ -1199,7 +1199,7 @@ public class Pidstav_znak implements Screen{
         Gdx.input.setInputProcessor(stage);
 
         // Order matters here. pryklad() needs the winner labels and all eight answer buttons built
-        // above. createMenuSetup() sets p's visibility, so p must already exist. The menus come
+        // above. createMenuSetup() sets pause_button's visibility, so pause_button must already exist. The menus come
         // after every game actor so they draw on top.
         createMenuChoose();
         pryklad(); //первый вопрос вызвать
@@ -2057,13 +2057,13 @@ public class Pidstav_znak implements Screen{
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     // The pause button and countdown label appear only in timed mode.
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if(Resourse_2.getVybir_bal_time_1_2() == 2){
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     // Timed mode restarts the countdown at the full committed time.
                     GameData.chas = Resourse_2.getTime();
@@ -2112,14 +2112,14 @@ public class Pidstav_znak implements Screen{
                     no_check_bal.setVisible(false);
                     check_time.setVisible(false);
                     no_check_time.setVisible(true);
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                 }
                 if(GameData.setup_vybir_bal_time_1_2 == 2){
                     check_bal.setVisible(false);
                     no_check_bal.setVisible(true);
                     check_time.setVisible(true);
                     no_check_time.setVisible(false);
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                 }
 
                 text_btn_bal.setText(Integer.toString(Resourse_2.getBal()));
@@ -2162,14 +2162,14 @@ public class Pidstav_znak implements Screen{
             no_check_bal.setVisible(false);
             check_time.setVisible(false);
             no_check_time.setVisible(true);
-            p.setVisible(false);
+            pause_button.setVisible(false);
         }
         if(GameData.setup_vybir_bal_time_1_2 == 2){
             check_bal.setVisible(false);
             no_check_bal.setVisible(true);
             check_time.setVisible(true);
             no_check_time.setVisible(false);
-            p.setVisible(true);
+            pause_button.setVisible(true);
         }
 
         stage.addActor(menu_setup);
@@ -2290,13 +2290,13 @@ public class Pidstav_znak implements Screen{
                 if(Resourse_2.getVybir_bal_time_1_2() == 1){
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if(Resourse_2.getVybir_bal_time_1_2() == 2){
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     // Timed mode restarts the countdown at the full committed time.
                     GameData.chas = Resourse_2.getTime();
@@ -2403,13 +2403,13 @@ public class Pidstav_znak implements Screen{
                 if(Resourse_2.getVybir_bal_time_1_2() == 1){
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if(Resourse_2.getVybir_bal_time_1_2() == 2){
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();
                 }
@@ -2513,13 +2513,13 @@ public class Pidstav_znak implements Screen{
                 if(Resourse_2.getVybir_bal_time_1_2() == 1){
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1) + " (" + Resourse_2.getBal() + ")");
-                    p.setVisible(false);
+                    pause_button.setVisible(false);
                     text_btn_timer.setVisible(false);
                 }
                 if(Resourse_2.getVybir_bal_time_1_2() == 2){
                     btn_text_score_player1.setText(Integer.toString(GameData.score_player1));
                     btn_text_score_player2.setText(Integer.toString(GameData.score_player1));
-                    p.setVisible(true);
+                    pause_button.setVisible(true);
                     text_btn_timer.setVisible(true);
                     GameData.chas = Resourse_2.getTime();
                 }

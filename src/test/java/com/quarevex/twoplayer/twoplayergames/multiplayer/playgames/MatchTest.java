@@ -146,7 +146,7 @@ class MatchTest {
         assertEquals(score1, GameData.score_player1);
 
         // the pause overlay resumes the clock after the end: it stays at zero
-        game.tap(screen, "p");
+        game.tap(screen, "pause_button");
         game.settle();
         game.tapAt(200, Const.y / 4);
         Thread.sleep(1300);

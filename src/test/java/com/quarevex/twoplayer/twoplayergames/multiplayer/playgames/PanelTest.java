@@ -84,7 +84,7 @@ class PanelTest {
         assertEquals(0, GameData.score_player1);
         assertEquals("0", game.text(screen, "btn_text_score_player1"));
         assertEquals("0", game.text(screen, "btn_text_score_player2"));
-        assertTrue(visible(screen, "p"));
+        assertTrue(visible(screen, "pause_button"));
         assertTrue(visible(screen, "text_btn_timer"));
         assertEquals(400, x(screen, "menu_setup"));
         assertClockRuns();
@@ -97,7 +97,7 @@ class PanelTest {
         game.settle();
         assertEquals(1, Resourse_2.getVybir_bal_time_1_2());
         assertEquals("0 (5)", game.text(screen, "btn_text_score_player1"));
-        assertFalse(visible(screen, "p"));
+        assertFalse(visible(screen, "pause_button"));
         assertFalse(visible(screen, "text_btn_timer"));
     }
 
@@ -128,7 +128,7 @@ class PanelTest {
         game.tap(screen, "no_check_time");
         game.tap(screen, "ok");
         game.settle();
-        game.tap(screen, "p");
+        game.tap(screen, "pause_button");
         game.settle();
         assertEquals(0, x(screen, "menu_pause"));
         assertClockStands();
