@@ -296,7 +296,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					// Player 1 has just reached the target, so the left label shows when that
 					// player is ahead.
 					if (GameData.score_player1 > GameData.score_player2) text_btn_winner_left.setVisible(true);
-					if (GameData.zvuk == 1) Choose_language.wow.play((float)0.9);
+					if (GameData.zvuk == 1) Choose_language.wow.play(0.9f);
 				}
 			}
 		});
@@ -368,7 +368,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					btn4_2.setText("");
 					GameData.nomer_malunka = 100;
 					if (GameData.score_player1 > GameData.score_player2) text_btn_winner_left.setVisible(true);
-					if (GameData.zvuk == 1) Choose_language.wow.play((float)0.9);
+					if (GameData.zvuk == 1) Choose_language.wow.play(0.9f);
 				}
 			}
 		});
@@ -439,7 +439,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					btn4_2.setText("");
 					GameData.nomer_malunka = 100;
 					if (GameData.score_player1 > GameData.score_player2) text_btn_winner_left.setVisible(true);
-					if (GameData.zvuk == 1) Choose_language.wow.play((float)0.9);
+					if (GameData.zvuk == 1) Choose_language.wow.play(0.9f);
 				}
 			}
 		});
@@ -510,7 +510,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					GameData.vidpovid_virna = 0;
 					GameData.nomer_malunka = 100;
 					if (GameData.score_player1 > GameData.score_player2) text_btn_winner_left.setVisible(true);
-					if (GameData.zvuk == 1) Choose_language.wow.play((float)0.9);
+					if (GameData.zvuk == 1) Choose_language.wow.play(0.9f);
 				}
 			}
 		});
@@ -607,7 +607,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					// Player 2 has just reached the target, so the right label shows when that
 					// player is ahead.
 					if (GameData.score_player2 > GameData.score_player1) text_btn_winner_right.setVisible(true);
-					if (GameData.zvuk == 1) Choose_language.wow.play((float)0.9);
+					if (GameData.zvuk == 1) Choose_language.wow.play(0.9f);
 				}
 			}
 		});
@@ -678,7 +678,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					GameData.vidpovid_virna_2 = 0;
 					GameData.nomer_malunka = 100;
 					if (GameData.score_player2 > GameData.score_player1) text_btn_winner_right.setVisible(true);
-					if (GameData.zvuk == 1) Choose_language.wow.play((float)0.9);
+					if (GameData.zvuk == 1) Choose_language.wow.play(0.9f);
 				}
 			}
 		});
@@ -749,7 +749,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					GameData.vidpovid_virna_2 = 0;
 					GameData.nomer_malunka = 100;
 					if (GameData.score_player2 > GameData.score_player1) text_btn_winner_right.setVisible(true);
-					if (GameData.zvuk == 1) Choose_language.wow.play((float)0.9);
+					if (GameData.zvuk == 1) Choose_language.wow.play(0.9f);
 				}
 			}
 		});
@@ -821,7 +821,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					GameData.vidpovid_virna_2 = 0;
 					GameData.nomer_malunka = 100;
 					if (GameData.score_player2 > GameData.score_player1) text_btn_winner_right.setVisible(true);
-					if (GameData.zvuk == 1) Choose_language.wow.play((float)0.9);
+					if (GameData.zvuk == 1) Choose_language.wow.play(0.9f);
 				}
 			}
 		});
@@ -900,7 +900,7 @@ public class Dekilka_dij_dilennja implements Screen {
 					if (GameData.score_player1 > GameData.score_player2) text_btn_winner_left.setVisible(true);
 					if (GameData.score_player2 > GameData.score_player1) text_btn_winner_right.setVisible(true);
 					if (GameData.score_player1 == GameData.score_player2) {text_btn_winner_left.setVisible(true); text_btn_winner_right.setVisible(true);}
-					if (GameData.zvuk == 1) Choose_language.wow.play((float)0.5);
+					if (GameData.zvuk == 1) Choose_language.wow.play(0.5f);
 				}
 
 			}

@@ -2104,7 +2104,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 
 		Button text_pause = new Button(Resourse_2.pause_text);
 		// Height 100 / 3.29 ≈ 30.4 keeps the caption at a 3.29 : 1 width-to-height ratio.
-		text_pause.setBounds(150, Const.y / 2, 100, (float) (100f / 3.29f));
+		text_pause.setBounds(150, Const.y / 2, 100, 100f / 3.29f);
 
 		fon_question.addListener(new ClickListener() {
 			public void clicked(InputEvent event, float x, float y) {
@@ -2145,7 +2145,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 		fon_question.setBounds(0, 0, 400, Const.y);
 
 		Button text_restart = new Button(Resourse_2.restart_text_ua);
-		text_restart.setBounds(150, Const.y / 2 + 20, 100, (float) (100f / 3.29f));
+		text_restart.setBounds(150, Const.y / 2 + 20, 100, 100f / 3.29f);
 
 		fon_question.addListener(new ClickListener() {
 			public void clicked(InputEvent event, float x, float y) {
@@ -2251,7 +2251,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 		fon_question.setBounds(0, 0, 400, Const.y);
 
 		Button text_restart = new Button(Resourse_2.restart_text_ru);
-		text_restart.setBounds(150, Const.y / 2 + 20, 100, (float) (100f / 3.29f));
+		text_restart.setBounds(150, Const.y / 2 + 20, 100, 100f / 3.29f);
 
 		fon_question.addListener(new ClickListener() {
 			public void clicked(InputEvent event, float x, float y) {
@@ -2347,7 +2347,7 @@ public class Dekilka_dij_dodavannja implements Screen {
 		fon_question.setBounds(0, 0, 400, Const.y);
 
 		Button text_restart = new Button(Resourse_2.restart_text_eng);
-		text_restart.setBounds(150, Const.y / 2 + 20, 100, (float) (100f / 3.29f));
+		text_restart.setBounds(150, Const.y / 2 + 20, 100, 100f / 3.29f);
 
 		fon_question.addListener(new ClickListener() {
 			public void clicked(InputEvent event, float x, float y) {

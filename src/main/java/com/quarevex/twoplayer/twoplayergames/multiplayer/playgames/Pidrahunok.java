@@ -5074,7 +5074,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 					// Const.timerDelay holds the moment pause() or hide() stopped the timer.
 					// Example: stopped at 10000 ms and resumed at 13500 ms gives delay(3500). The
 					// != 1 guard makes sure this shift happens only once per stop.
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5097,7 +5097,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5157,7 +5157,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5181,7 +5181,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5265,7 +5265,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				if (GameData.timer_schedule_0_stop_1_start != 1){
 					// The timer is resumed only after the reset, so no tick runs against the old
 					// scores or chas.
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5306,7 +5306,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5363,7 +5363,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5387,7 +5387,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5456,7 +5456,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5495,7 +5495,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5551,7 +5551,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5575,7 +5575,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5644,7 +5644,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 				// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 				if (GameData.timer_schedule_0_stop_1_start != 1){
-					Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 					Timer.instance().start();
 					
 					// включаємо таймер
@@ -5683,7 +5683,7 @@ if(Const.aspectRatio>1.6){eng_button.setBounds(360f,Const.y-35f-20f/0.75f-10f, 3
 				
 			// перевіряємо чи Таймер не дорівнює 1 (чи не вікл таймер)
 			if (GameData.timer_schedule_0_stop_1_start != 1){
-				Timer.instance().delay((long)TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
+				Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime() ) - Const.timerDelay);
 				Timer.instance().start();
 					
 				// включаємо таймер

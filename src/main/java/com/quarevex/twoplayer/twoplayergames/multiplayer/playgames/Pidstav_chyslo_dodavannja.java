@@ -75,7 +75,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         // these units. Centring the camera at (200, Const.y/2) puts (0,0) at the bottom-left
         // corner.
         cam = new OrthographicCamera(400,Const.y);
-        cam.position.set(new Vector3(200,(float) Const.y/2,0));
+        cam.position.set(new Vector3(200,Const.y/2,0));
 
         batch = new SpriteBatch();
 
@@ -183,15 +183,15 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         btn_pidstav_chyslo = new TextButton(GameData.text_pidstav_chyslo,Resourse_2.textButton_prozora);
 
         if (Const.aspectRatio<=1.4f) {
-            btn_pidstav_chyslo.setPosition((float) 105, (float) Const.y / 2+65);
+            btn_pidstav_chyslo.setPosition(105, Const.y / 2+65);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){
-            btn_pidstav_chyslo.setPosition((float) 105, (float) Const.y / 2+55);
+            btn_pidstav_chyslo.setPosition(105, Const.y / 2+55);
         }
         if (Const.aspectRatio>1.6) {
-            btn_pidstav_chyslo.setPosition((float) 105, (float) Const.y / 2+30);
+            btn_pidstav_chyslo.setPosition(105, Const.y / 2+30);
         }
-        btn_pidstav_chyslo.setSize((float)190,(float)40);
+        btn_pidstav_chyslo.setSize(190,40);
 
         stage.addActor(btn_pidstav_chyslo);
 
@@ -199,16 +199,16 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         btn1 = new TextButton("",Resourse_2.textButton1);
 
         if (Const.aspectRatio<=1.4f) {
-            btn1.setPosition((float)1,(float)42);
-            btn1.setSize((float)70,(float)40);
+            btn1.setPosition(1,42);
+            btn1.setSize(70,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            btn1.setPosition((float)1,(float)42);
-            btn1.setSize((float)70,(float)40);
+            btn1.setPosition(1,42);
+            btn1.setSize(70,40);
         }
         if (Const.aspectRatio>1.6){
-            btn1.setPosition((float)1,(float)37);
-            btn1.setSize((float)60,(float)35);
+            btn1.setPosition(1,37);
+            btn1.setSize(60,35);
         }
 
         stage.addActor(btn1);
@@ -318,16 +318,16 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         btn2 = new TextButton("",Resourse_2.textButton2);
 
         if (Const.aspectRatio<=1.4f) {
-            btn2.setPosition((float)72,(float)41);
-            btn2.setSize((float)70,(float)40);
+            btn2.setPosition(72,41);
+            btn2.setSize(70,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            btn2.setPosition((float)72,(float)41);
-            btn2.setSize((float)70,(float)40);
+            btn2.setPosition(72,41);
+            btn2.setSize(70,40);
         }
         if (Const.aspectRatio>1.6){
-            btn2.setPosition((float)62,(float)37);
-            btn2.setSize((float)60,(float)35);
+            btn2.setPosition(62,37);
+            btn2.setSize(60,35);
         }
         stage.addActor(btn2);
 
@@ -415,16 +415,16 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         btn3 = new TextButton("",Resourse_2.textButton3);
 
         if (Const.aspectRatio<=1.4f) {
-            btn3.setPosition((float)1,(float)1);
-            btn3.setSize((float)70,(float)40);
+            btn3.setPosition(1,1);
+            btn3.setSize(70,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            btn3.setPosition((float)1,(float)1);
-            btn3.setSize((float)70,(float)40);
+            btn3.setPosition(1,1);
+            btn3.setSize(70,40);
         }
         if (Const.aspectRatio>1.6){
-            btn3.setPosition((float)1,(float)1);
-            btn3.setSize((float)60,(float)35);
+            btn3.setPosition(1,1);
+            btn3.setSize(60,35);
         }
         stage.addActor(btn3);
 
@@ -510,16 +510,16 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         btn4 = new TextButton("",Resourse_2.textButton4);
 
         if (Const.aspectRatio<=1.4f) {
-            btn4.setPosition((float)72,(float)1);
-            btn4.setSize((float)70,(float)40);
+            btn4.setPosition(72,1);
+            btn4.setSize(70,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            btn4.setPosition((float)72,(float)1);
-            btn4.setSize((float)70,(float)40);
+            btn4.setPosition(72,1);
+            btn4.setSize(70,40);
         }
         if (Const.aspectRatio>1.6){
-            btn4.setPosition((float)62,(float)1);
-            btn4.setSize((float)60,(float)35);
+            btn4.setPosition(62,1);
+            btn4.setSize(60,35);
         }
         stage.addActor(btn4);
 
@@ -606,15 +606,15 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         btn_text_pryklad = new TextButton(GameData.text_dekilka_dij,Resourse_2.textButton_pryklad);
 
         if (Const.aspectRatio<=1.4f) {
-            btn_text_pryklad.setPosition((float)105, (float) Const.y / 2+10);
+            btn_text_pryklad.setPosition(105, Const.y / 2+10);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){
-            btn_text_pryklad.setPosition((float)105, (float) Const.y / 2+5);
+            btn_text_pryklad.setPosition(105, Const.y / 2+5);
         }
         if (Const.aspectRatio>1.6) {
-            btn_text_pryklad.setPosition((float)105, (float) Const.y / 2-5);
+            btn_text_pryklad.setPosition(105, Const.y / 2-5);
         }
-        btn_text_pryklad.setSize((float)190,(float)40);
+        btn_text_pryklad.setSize(190,40);
 
 
         // Кнопка кількості балів у 1 гравця
@@ -629,31 +629,31 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         }
 
         if (Const.aspectRatio<=1.4f) {
-            btn_text_score_player1.setPosition((float)33,(float) Const.y / 2-45);
+            btn_text_score_player1.setPosition(33,Const.y / 2-45);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){
-            btn_text_score_player1.setPosition((float)38,(float) Const.y / 2-40);
+            btn_text_score_player1.setPosition(38,Const.y / 2-40);
         }
         if (Const.aspectRatio>1.6) {
-            btn_text_score_player1.setPosition((float)60,(float) Const.y / 2-25);
+            btn_text_score_player1.setPosition(60,Const.y / 2-25);
         }
-        btn_text_score_player1.setSize((float)40,8.888889f);
+        btn_text_score_player1.setSize(40,8.888889f);
 
 
         //Перша кнопка2
         btn1_2 = new TextButton("",Resourse_2.textButton1);
 
         if (Const.aspectRatio<=1.4f) {
-            btn1_2.setPosition((float)258,(float)42);
-            btn1_2.setSize((float)70,(float)40);
+            btn1_2.setPosition(258,42);
+            btn1_2.setSize(70,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            btn1_2.setPosition((float)258,(float)42);
-            btn1_2.setSize((float)70,(float)40);
+            btn1_2.setPosition(258,42);
+            btn1_2.setSize(70,40);
         }
         if (Const.aspectRatio>1.6){
-            btn1_2.setPosition((float)278,(float)37);
-            btn1_2.setSize((float)60,(float)35);
+            btn1_2.setPosition(278,37);
+            btn1_2.setSize(60,35);
         }
         stage.addActor(btn1_2);
 
@@ -742,16 +742,16 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         btn2_2 = new TextButton("",Resourse_2.textButton2);
 
         if (Const.aspectRatio<=1.4f) {
-            btn2_2.setPosition((float)329,(float)41);
-            btn2_2.setSize((float)70,(float)40);
+            btn2_2.setPosition(329,41);
+            btn2_2.setSize(70,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            btn2_2.setPosition((float)329,(float)41);
-            btn2_2.setSize((float)70,(float)40);
+            btn2_2.setPosition(329,41);
+            btn2_2.setSize(70,40);
         }
         if (Const.aspectRatio>1.6){
-            btn2_2.setPosition((float)339,(float)37);
-            btn2_2.setSize((float)60,(float)35);
+            btn2_2.setPosition(339,37);
+            btn2_2.setSize(60,35);
         }
         stage.addActor(btn2_2);
 
@@ -840,16 +840,16 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         btn3_2 = new TextButton("",Resourse_2.textButton3);
 
         if (Const.aspectRatio<=1.4f) {
-            btn3_2.setPosition((float)258,(float)1);
-            btn3_2.setSize((float)70,(float)40);
+            btn3_2.setPosition(258,1);
+            btn3_2.setSize(70,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            btn3_2.setPosition((float)258,(float)1);
-            btn3_2.setSize((float)70,(float)40);
+            btn3_2.setPosition(258,1);
+            btn3_2.setSize(70,40);
         }
         if (Const.aspectRatio>1.6){
-            btn3_2.setPosition((float)278,(float)1);
-            btn3_2.setSize((float)60,(float)35);
+            btn3_2.setPosition(278,1);
+            btn3_2.setSize(60,35);
         }
         stage.addActor(btn3_2);
 
@@ -935,16 +935,16 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         btn4_2 = new TextButton("",Resourse_2.textButton4);
 
         if (Const.aspectRatio<=1.4f) {
-            btn4_2.setPosition((float)329,(float)1);
-            btn4_2.setSize((float)70,(float)40);
+            btn4_2.setPosition(329,1);
+            btn4_2.setSize(70,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            btn4_2.setPosition((float)329,(float)1);
-            btn4_2.setSize((float)70,(float)40);
+            btn4_2.setPosition(329,1);
+            btn4_2.setSize(70,40);
         }
         if (Const.aspectRatio>1.6){
-            btn4_2.setPosition((float)339,(float)1);
-            btn4_2.setSize((float)60,(float)35);
+            btn4_2.setPosition(339,1);
+            btn4_2.setSize(60,35);
         }
         stage.addActor(btn4_2);
 
@@ -1036,30 +1036,30 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         }
 
         if (Const.aspectRatio<=1.4f) {
-            btn_text_score_player2.setPosition((float)327,(float) Const.y / 2-45);
+            btn_text_score_player2.setPosition(327,Const.y / 2-45);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            btn_text_score_player2.setPosition((float)322,(float) Const.y / 2-40);
+            btn_text_score_player2.setPosition(322,Const.y / 2-40);
         }
         if (Const.aspectRatio>1.6) {
-            btn_text_score_player2.setPosition((float)300,(float) Const.y / 2-25);
+            btn_text_score_player2.setPosition(300,Const.y / 2-25);
         }
-        btn_text_score_player2.setSize((float)40,8.888889f);
+        btn_text_score_player2.setSize(40,8.888889f);
 
 
         // Поле часу
         text_btn_timer = new TextButton(Integer.toString(Resourse_2.getTime()/60)+":00", Resourse_2.textButton_score);
 
         if (Const.aspectRatio<=1.4f) {
-            text_btn_timer.setPosition((float) 165, 5);
+            text_btn_timer.setPosition(165, 5);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            text_btn_timer.setPosition((float) 165, 5);
+            text_btn_timer.setPosition(165, 5);
         }
         if (Const.aspectRatio>1.6) {
-            text_btn_timer.setPosition((float) 165, 5);
+            text_btn_timer.setPosition(165, 5);
         }
-        text_btn_timer.setSize((float) 70, 30);
+        text_btn_timer.setSize(70, 30);
 
 
         //Таймер(сам)
@@ -1183,15 +1183,15 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         }
 
         if (Const.aspectRatio<=1.4f) {
-            text_btn_winner_left.setPosition((float)75,(float)Const.y/2);
+            text_btn_winner_left.setPosition(75,Const.y/2);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            text_btn_winner_left.setPosition((float)75,(float)Const.y/2);
+            text_btn_winner_left.setPosition(75,Const.y/2);
         }
         if (Const.aspectRatio>1.6) {
-            text_btn_winner_left.setPosition((float)75,(float)Const.y/2);
+            text_btn_winner_left.setPosition(75,Const.y/2);
         }
-        text_btn_winner_left.setSize((float)70,(float)30);
+        text_btn_winner_left.setSize(70,30);
 
 
         if (GameData.language==1){
@@ -1208,15 +1208,15 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         }
 
         if (Const.aspectRatio<=1.4f) {
-            text_btn_winner_right.setPosition((float)255,(float)Const.y/2);
+            text_btn_winner_right.setPosition(255,Const.y/2);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            text_btn_winner_right.setPosition((float)255,(float)Const.y/2);
+            text_btn_winner_right.setPosition(255,Const.y/2);
         }
         if (Const.aspectRatio>1.6) {
-            text_btn_winner_right.setPosition((float)255,(float)Const.y/2);
+            text_btn_winner_right.setPosition(255,Const.y/2);
         }
-        text_btn_winner_right.setSize((float)70,(float)30);
+        text_btn_winner_right.setSize(70,30);
 
         // These labels are added after the answer buttons, so they draw on top of them.
         stage.addActor(btn_text_pryklad);
@@ -1253,7 +1253,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
             muteOn.setBounds(355,Const.y-35-28.571428f-60,40,28.571428f);
         }
         if (Const.aspectRatio>1.6){
-            muteOn.setBounds(360,Const.y-35-28.571428f-40,35,(float)25);
+            muteOn.setBounds(360,Const.y-35-28.571428f-40,35,25);
         }
 
         // muteOn and muteOff share bounds, and exactly one is visible. muteOn shows while sound is
@@ -1274,7 +1274,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
             muteOff.setBounds(355,Const.y-35-28.571428f-60,40,28.571428f);
         }
         if (Const.aspectRatio>1.6){
-            muteOff.setBounds(360,Const.y-35-28.571428f-40,35,(float)25);
+            muteOff.setBounds(360,Const.y-35-28.571428f-40,35,25);
         }
 
         if (GameData.zvuk==1) {
@@ -1492,10 +1492,10 @@ public class Pidstav_chyslo_dodavannja implements Screen{
 
         // Two 200-wide copies of the background cover the left half (player 1) and the right half
         // (player 2).
-        sprite_fon1.setBounds(0,0, (float)200,(float)Const.y);
+        sprite_fon1.setBounds(0,0, 200,Const.y);
         sprite_fon1.draw(batch);
 
-        sprite_fon2.setBounds((float)200,0,(float)200,(float)Const.y);
+        sprite_fon2.setBounds(200,0,200,Const.y);
         sprite_fon2.draw(batch);
 
         batch.setProjectionMatrix(cam.combined);
@@ -1514,80 +1514,80 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         if (GameData.vidpovid_virna == 1){
             if (porjadkovy_nomer_like==1){
                 if (Const.aspectRatio<=1.4f) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno1.setBounds((float)40,(float)Const.y/2,(float)60,(float)60);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno1.setBounds(40,Const.y/2,60,60);
                 }
                 if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno1.setBounds((float)45,(float)Const.y/2,(float)60,(float)60);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno1.setBounds(45,Const.y/2,60,60);
                 }
                 if (Const.aspectRatio>1.6) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno1.setBounds((float)35,(float)Const.y/2-10,(float)70,(float)70);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno1.setBounds(35,Const.y/2-10,70,70);
                 }
                 sprite_virno_fon.draw(batch);
                 sprite_virno1.draw(batch);
             }
             else if (porjadkovy_nomer_like==2){
                 if (Const.aspectRatio<=1.4f) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno2.setBounds((float)40,(float)Const.y/2,(float)60,(float)60);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno2.setBounds(40,Const.y/2,60,60);
                 }
                 if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno2.setBounds((float)45,(float)Const.y/2,(float)60,(float)60);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno2.setBounds(45,Const.y/2,60,60);
                 }
                 if (Const.aspectRatio>1.6) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno2.setBounds((float)35,(float)Const.y/2-10,(float)70,(float)70);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno2.setBounds(35,Const.y/2-10,70,70);
                 }
                 sprite_virno_fon.draw(batch);
                 sprite_virno2.draw(batch);
             }
             else if (porjadkovy_nomer_like==3){
                 if (Const.aspectRatio<=1.4f) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno3.setBounds((float)40,(float)Const.y/2,(float)60,(float)60);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno3.setBounds(40,Const.y/2,60,60);
                 }
                 if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno3.setBounds((float)45,(float)Const.y/2,(float)60,(float)60);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno3.setBounds(45,Const.y/2,60,60);
                 }
                 if (Const.aspectRatio>1.6) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno3.setBounds((float)35,(float)Const.y/2-10,(float)70,(float)70);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno3.setBounds(35,Const.y/2-10,70,70);
                 }
                 sprite_virno_fon.draw(batch);
                 sprite_virno3.draw(batch);
             }
             else if (porjadkovy_nomer_like==4){
                 if (Const.aspectRatio<=1.4f) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno4.setBounds((float)40,(float)Const.y/2,(float)60,(float)60);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno4.setBounds(40,Const.y/2,60,60);
                 }
                 if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno4.setBounds((float)45,(float)Const.y/2,(float)60,(float)60);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno4.setBounds(45,Const.y/2,60,60);
                 }
                 if (Const.aspectRatio>1.6) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno4.setBounds((float)35,(float)Const.y/2-10,(float)70,(float)70);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno4.setBounds(35,Const.y/2-10,70,70);
                 }
                 sprite_virno_fon.draw(batch);
                 sprite_virno4.draw(batch);
             }
             else if (porjadkovy_nomer_like==5){
                 if (Const.aspectRatio<=1.4f) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno5.setBounds((float)40,(float)Const.y/2,(float)60,(float)60);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno5.setBounds(40,Const.y/2,60,60);
                 }
                 if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno5.setBounds((float)45,(float)Const.y/2,(float)60,(float)60);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno5.setBounds(45,Const.y/2,60,60);
                 }
                 if (Const.aspectRatio>1.6) {
-                    sprite_virno_fon.setBounds(0,0,(float)200,(float)Const.y);
-                    sprite_virno5.setBounds((float)35,(float)Const.y/2-10,(float)70,(float)70);
+                    sprite_virno_fon.setBounds(0,0,200,Const.y);
+                    sprite_virno5.setBounds(35,Const.y/2-10,70,70);
                 }
                 sprite_virno_fon.draw(batch);
                 sprite_virno5.draw(batch);
@@ -1595,13 +1595,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         }
         else if (GameData.vidpovid_virna == 2){
             if (Const.aspectRatio<=1.4f) {
-                sprite_error.setBounds((float) 40, (float) Const.y / 2, (float) 60, (float) 60);
+                sprite_error.setBounds(40, Const.y / 2, 60, 60);
             }
             if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                sprite_error.setBounds((float) 45, (float) Const.y / 2, (float) 60, (float) 60);
+                sprite_error.setBounds(45, Const.y / 2, 60, 60);
             }
             if (Const.aspectRatio>1.6) {
-                sprite_error.setBounds((float) 35, (float) Const.y / 2-10, (float) 70, (float) 70);
+                sprite_error.setBounds(35, Const.y / 2-10, 70, 70);
             }
             sprite_error.draw(batch);
         }
@@ -1611,80 +1611,80 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         if (GameData.vidpovid_virna_2 == 1){
             if (porjadkovy_nomer_like_2==1){
                 if (Const.aspectRatio<=1.4f) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno1.setBounds((float) 300, (float) Const.y / 2, (float) 60, (float) 60);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno1.setBounds(300, Const.y / 2, 60, 60);
                 }
                 if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno1.setBounds((float) 295, (float) Const.y / 2, (float) 60, (float) 60);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno1.setBounds(295, Const.y / 2, 60, 60);
                 }
                 if (Const.aspectRatio>1.6) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno1.setBounds((float) 295, (float) Const.y / 2-10, (float) 70, (float) 70);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno1.setBounds(295, Const.y / 2-10, 70, 70);
                 }
                 sprite_virno_fon.draw(batch);
                 sprite_virno1.draw(batch);
             }
             else if (porjadkovy_nomer_like_2==2){
                 if (Const.aspectRatio<=1.4f) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno2.setBounds((float) 300, (float) Const.y / 2, (float) 60, (float) 60);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno2.setBounds(300, Const.y / 2, 60, 60);
                 }
                 if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno2.setBounds((float) 295, (float) Const.y / 2, (float) 60, (float) 60);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno2.setBounds(295, Const.y / 2, 60, 60);
                 }
                 if (Const.aspectRatio>1.6) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno2.setBounds((float) 295, (float) Const.y / 2-10, (float) 70, (float) 70);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno2.setBounds(295, Const.y / 2-10, 70, 70);
                 }
                 sprite_virno_fon.draw(batch);
                 sprite_virno2.draw(batch);
             }
             else if (porjadkovy_nomer_like_2==3){
                 if (Const.aspectRatio<=1.4f) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno3.setBounds((float) 300, (float) Const.y / 2, (float) 60, (float) 60);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno3.setBounds(300, Const.y / 2, 60, 60);
                 }
                 if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno3.setBounds((float) 295, (float) Const.y / 2, (float) 60, (float) 60);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno3.setBounds(295, Const.y / 2, 60, 60);
                 }
                 if (Const.aspectRatio>1.6) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno3.setBounds((float) 295, (float) Const.y / 2-10, (float) 70, (float) 70);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno3.setBounds(295, Const.y / 2-10, 70, 70);
                 }
                 sprite_virno_fon.draw(batch);
                 sprite_virno3.draw(batch);
             }
             else if (porjadkovy_nomer_like_2==4){
                 if (Const.aspectRatio<=1.4f) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno4.setBounds((float) 300, (float) Const.y / 2, (float) 60, (float) 60);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno4.setBounds(300, Const.y / 2, 60, 60);
                 }
                 if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno4.setBounds((float) 295, (float) Const.y / 2, (float) 60, (float) 60);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno4.setBounds(295, Const.y / 2, 60, 60);
                 }
                 if (Const.aspectRatio>1.6) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno4.setBounds((float) 295, (float) Const.y / 2-10, (float) 70, (float) 70);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno4.setBounds(295, Const.y / 2-10, 70, 70);
                 }
                 sprite_virno_fon.draw(batch);
                 sprite_virno4.draw(batch);
             }
             else if (porjadkovy_nomer_like_2==5){
                 if (Const.aspectRatio<=1.4f) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno5.setBounds((float) 300, (float) Const.y / 2, (float) 60, (float) 60);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno5.setBounds(300, Const.y / 2, 60, 60);
                 }
                 if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno5.setBounds((float) 295, (float) Const.y / 2, (float) 60, (float) 60);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno5.setBounds(295, Const.y / 2, 60, 60);
                 }
                 if (Const.aspectRatio>1.6) {
-                    sprite_virno_fon.setBounds((float)200,0,(float)200,(float)Const.y);
-                    sprite_virno5.setBounds((float) 295, (float) Const.y / 2-10, (float) 70, (float) 70);
+                    sprite_virno_fon.setBounds(200,0,200,Const.y);
+                    sprite_virno5.setBounds(295, Const.y / 2-10, 70, 70);
                 }
                 sprite_virno_fon.draw(batch);
                 sprite_virno5.draw(batch);
@@ -1692,13 +1692,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         }
         else if (GameData.vidpovid_virna_2 == 2){
             if (Const.aspectRatio<=1.4f) {
-                sprite_error.setBounds((float) 300, (float) Const.y / 2, (float) 60, (float) 60);
+                sprite_error.setBounds(300, Const.y / 2, 60, 60);
             }
             if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-                sprite_error.setBounds((float) 295, (float) Const.y / 2, (float) 60, (float) 60);
+                sprite_error.setBounds(295, Const.y / 2, 60, 60);
             }
             if (Const.aspectRatio>1.6) {
-                sprite_error.setBounds((float) 295, (float) Const.y / 2-10, (float) 70, (float) 70);
+                sprite_error.setBounds(295, Const.y / 2-10, 70, 70);
             }
             sprite_error.draw(batch);
         }
@@ -1710,17 +1710,17 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         batch.begin();
         // The strip covers the top 35 units and is drawn last, so it stays above the stage.
         // Controls placed at Const.y-35-… sit just below it.
-        sprite_pid_reklamu.setBounds(0,(float)Const.y-35,(float)400,(float)35);
+        sprite_pid_reklamu.setBounds(0,Const.y-35,400,35);
         sprite_pid_reklamu.draw(batch);
 
 
-        sprite_pid_reklamu.setBounds(0,(float)Const.y-35,(float)400,(float)35);
+        sprite_pid_reklamu.setBounds(0,Const.y-35,400,35);
         sprite_pid_reklamu.draw(batch);
 
-        sprite_pid_reklamu.setBounds(0,(float)Const.y-35,(float)400,(float)35);
+        sprite_pid_reklamu.setBounds(0,Const.y-35,400,35);
         sprite_pid_reklamu.draw(batch);
 
-        sprite_pid_reklamu.setBounds(0,(float)Const.y-35,(float)400,(float)35);
+        sprite_pid_reklamu.setBounds(0,Const.y-35,400,35);
         sprite_pid_reklamu.draw(batch);
 
 
@@ -1779,13 +1779,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
 
 
         Button choose_ukr = new Button(Resourse_2.choose_ukr_button);
-        choose_ukr.setBounds((float)65,(float) Const.y/2-35, 70, 70);
+        choose_ukr.setBounds(65,Const.y/2-35, 70, 70);
 
         Button choose_ru = new Button(Resourse_2.choose_ru_button);
-        choose_ru.setBounds((float)165,(float) Const.y/2-35, 70, 70);
+        choose_ru.setBounds(165,Const.y/2-35, 70, 70);
 
         Button choose_eng = new Button(Resourse_2.choose_eng_button);
-        choose_eng.setBounds((float)265,(float) Const.y/2-35, 70, 70);
+        choose_eng.setBounds(265,Const.y/2-35, 70, 70);
 
 
         // A tap on the background outside the flags closes the menu without changing the language.
@@ -2309,25 +2309,25 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         check_bal = new Button(Resourse_2.check_bal);
 
         if (Const.aspectRatio<=1.4f) {
-            check_bal.setBounds((float)85,Const.y-35-(float)30-80,30,30);
+            check_bal.setBounds(85,Const.y-35-30-80,30,30);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            check_bal.setBounds((float)85,Const.y-35-(float)30-80,30,30);
+            check_bal.setBounds(85,Const.y-35-30-80,30,30);
         }
         if (Const.aspectRatio>1.6) {
-            check_bal.setBounds((float)85,Const.y-35-(float)30-50,30,30);
+            check_bal.setBounds(85,Const.y-35-30-50,30,30);
         }
 
         no_check_bal = new Button(Resourse_2.no_check_bal);
 
         if (Const.aspectRatio<=1.4f) {
-            no_check_bal.setBounds((float)85,Const.y-35-(float)30-80,30,30);
+            no_check_bal.setBounds(85,Const.y-35-30-80,30,30);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            no_check_bal.setBounds((float)85,Const.y-35-(float)30-80,30,30);
+            no_check_bal.setBounds(85,Const.y-35-30-80,30,30);
         }
         if (Const.aspectRatio>1.6) {
-            no_check_bal.setBounds((float)85,Const.y-35-(float)30-50,30,30);
+            no_check_bal.setBounds(85,Const.y-35-30-50,30,30);
         }
 
         no_check_bal.addListener(new ClickListener(){
@@ -2346,25 +2346,25 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         check_time = new Button(Resourse_2.check_time);
 
         if (Const.aspectRatio<=1.4f) {
-            check_time.setBounds((float)285,Const.y-35-(float)30-80,30,30);
+            check_time.setBounds(285,Const.y-35-30-80,30,30);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            check_time.setBounds((float)285,Const.y-35-(float)30-80,30,30);
+            check_time.setBounds(285,Const.y-35-30-80,30,30);
         }
         if (Const.aspectRatio>1.6){
-            check_time.setBounds((float)285,Const.y-35-(float)30-50,30,30);
+            check_time.setBounds(285,Const.y-35-30-50,30,30);
         }
 
         no_check_time = new Button(Resourse_2.no_check_time);
 
         if (Const.aspectRatio<=1.4f) {
-            no_check_time.setBounds((float)285,Const.y-35-(float)30-80,30,30);
+            no_check_time.setBounds(285,Const.y-35-30-80,30,30);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            no_check_time.setBounds((float)285,Const.y-35-(float)30-80,30,30);
+            no_check_time.setBounds(285,Const.y-35-30-80,30,30);
         }
         if (Const.aspectRatio>1.6){
-            no_check_time.setBounds((float)285,Const.y-35-(float)30-50,30,30);
+            no_check_time.setBounds(285,Const.y-35-30-50,30,30);
         }
 
         no_check_time.addListener(new ClickListener(){
@@ -2383,13 +2383,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         down_bal = new Button(Resourse_2.down_bal);
 
         if (Const.aspectRatio<=1.4f) {
-            down_bal.setBounds((float)20,Const.y-35-(float)30-140,40,40);
+            down_bal.setBounds(20,Const.y-35-30-140,40,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            down_bal.setBounds((float)20,Const.y-35-(float)30-140,40,40);
+            down_bal.setBounds(20,Const.y-35-30-140,40,40);
         }
         if (Const.aspectRatio>1.6){
-            down_bal.setBounds((float)20,Const.y-35-(float)30-100,40,40);
+            down_bal.setBounds(20,Const.y-35-30-100,40,40);
         }
 
         down_bal.addListener(new ClickListener(){
@@ -2411,13 +2411,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         up_bal = new Button(Resourse_2.up_bal);
 
         if (Const.aspectRatio<=1.4f) {
-            up_bal.setBounds((float)140,Const.y-35-(float)30-140,40,40);
+            up_bal.setBounds(140,Const.y-35-30-140,40,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            up_bal.setBounds((float)140,Const.y-35-(float)30-140,40,40);
+            up_bal.setBounds(140,Const.y-35-30-140,40,40);
         }
         if (Const.aspectRatio>1.6){
-            up_bal.setBounds((float)140,Const.y-35-(float)30-100,40,40);
+            up_bal.setBounds(140,Const.y-35-30-100,40,40);
         }
         up_bal.addListener(new ClickListener(){
 
@@ -2434,13 +2434,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         down_time = new Button(Resourse_2.down_time);
 
         if (Const.aspectRatio<=1.4f) {
-            down_time.setBounds((float)220,Const.y-35-(float)30-140,40,40);
+            down_time.setBounds(220,Const.y-35-30-140,40,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            down_time.setBounds((float)220,Const.y-35-(float)30-140,40,40);
+            down_time.setBounds(220,Const.y-35-30-140,40,40);
         }
         if (Const.aspectRatio>1.6){
-            down_time.setBounds((float)220,Const.y-35-(float)30-100,40,40);
+            down_time.setBounds(220,Const.y-35-30-100,40,40);
         }
 
         down_time.addListener(new ClickListener(){
@@ -2463,13 +2463,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         up_time = new Button(Resourse_2.up_time);
 
         if (Const.aspectRatio<=1.4f) {
-            up_time.setBounds((float)340,Const.y-35-(float)30-140,40,40);
+            up_time.setBounds(340,Const.y-35-30-140,40,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            up_time.setBounds((float)340,Const.y-35-(float)30-140,40,40);
+            up_time.setBounds(340,Const.y-35-30-140,40,40);
         }
         if (Const.aspectRatio>1.6){
-            up_time.setBounds((float)340,Const.y-35-(float)30-100,40,40);
+            up_time.setBounds(340,Const.y-35-30-100,40,40);
         }
         up_time.addListener(new ClickListener(){
 
@@ -2486,16 +2486,16 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         //Цей блок запрошує дані з Resourse_2 про кількість балів і кількість часу та ставить їх у відповідні поля.
         text_btn_bal = new TextButton(Integer.toString(Resourse_2.getBal()),Resourse_2.textButton_prozora_pidrahunok);
         if (Const.aspectRatio<=1.4f) {
-            text_btn_bal.setPosition((float)60,Const.y-35-(float)30-140);
-            text_btn_bal.setSize((float)80,40);
+            text_btn_bal.setPosition(60,Const.y-35-30-140);
+            text_btn_bal.setSize(80,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            text_btn_bal.setPosition((float)60,Const.y-35-(float)30-140);
-            text_btn_bal.setSize((float)80,40);
+            text_btn_bal.setPosition(60,Const.y-35-30-140);
+            text_btn_bal.setSize(80,40);
         }
         if (Const.aspectRatio>1.6){
-            text_btn_bal.setPosition((float)60,Const.y-35-(float)30-100);
-            text_btn_bal.setSize((float)80,40);
+            text_btn_bal.setPosition(60,Const.y-35-30-100);
+            text_btn_bal.setSize(80,40);
         }
 
         if (GameData.language==1){
@@ -2508,16 +2508,16 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         // Shows the committed round length in whole minutes, e.g. 180 seconds shows 3.
         text_btn_time = new TextButton(Integer.toString(Resourse_2.getTime()/60)+GameData.setup_hv_min, Resourse_2.textButton_prozora_pidrahunok);
         if (Const.aspectRatio<=1.4f) {
-            text_btn_time.setPosition((float)260,Const.y-35-(float)30-140);
-            text_btn_time.setSize((float)80,40);
+            text_btn_time.setPosition(260,Const.y-35-30-140);
+            text_btn_time.setSize(80,40);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            text_btn_time.setPosition((float)260,Const.y-35-(float)30-140);
-            text_btn_time.setSize((float)80,40);
+            text_btn_time.setPosition(260,Const.y-35-30-140);
+            text_btn_time.setSize(80,40);
         }
         if (Const.aspectRatio>1.6){
-            text_btn_time.setPosition((float)260,Const.y-35-(float)30-100);
-            text_btn_time.setSize((float)80,40);
+            text_btn_time.setPosition(260,Const.y-35-30-100);
+            text_btn_time.setSize(80,40);
         }
 
         if (GameData.language==1){
@@ -2531,16 +2531,16 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         }
 
         if (Const.aspectRatio<=1.4f) {
-            text_btn_bal_napys.setPosition((float)50,Const.y-35-(float)30-40);
-            text_btn_bal_napys.setSize((float)100,50);
+            text_btn_bal_napys.setPosition(50,Const.y-35-30-40);
+            text_btn_bal_napys.setSize(100,50);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            text_btn_bal_napys.setPosition((float)50,Const.y-35-(float)30-40);
-            text_btn_bal_napys.setSize((float)100,50);
+            text_btn_bal_napys.setPosition(50,Const.y-35-30-40);
+            text_btn_bal_napys.setSize(100,50);
         }
         if (Const.aspectRatio>1.6) {
-            text_btn_bal_napys.setPosition((float)50,Const.y-35-(float)30-20);
-            text_btn_bal_napys.setSize((float)100,50);
+            text_btn_bal_napys.setPosition(50,Const.y-35-30-20);
+            text_btn_bal_napys.setSize(100,50);
         }
 
         if (GameData.language==1){
@@ -2554,29 +2554,29 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         }
 
         if (Const.aspectRatio<=1.4f) {
-            text_btn_time_napys.setPosition((float)250,Const.y-35-(float)30-40);
-            text_btn_time_napys.setSize((float)100,50);
+            text_btn_time_napys.setPosition(250,Const.y-35-30-40);
+            text_btn_time_napys.setSize(100,50);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            text_btn_time_napys.setPosition((float)250,Const.y-35-(float)30-40);
-            text_btn_time_napys.setSize((float)100,50);
+            text_btn_time_napys.setPosition(250,Const.y-35-30-40);
+            text_btn_time_napys.setSize(100,50);
         }
         if (Const.aspectRatio>1.6) {
-            text_btn_time_napys.setPosition((float)250,Const.y-35-(float)30-20);
-            text_btn_time_napys.setSize((float)100,50);
+            text_btn_time_napys.setPosition(250,Const.y-35-30-20);
+            text_btn_time_napys.setSize(100,50);
         }
 
 
         ok  = new Button(Resourse_2.ok);
 
         if (Const.aspectRatio<=1.4f) {
-            ok.setBounds((float)110,Const.y-35-(float)30-200,30,30);
+            ok.setBounds(110,Const.y-35-30-200,30,30);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            ok.setBounds((float)110,Const.y-35-(float)30-185,30,30);
+            ok.setBounds(110,Const.y-35-30-185,30,30);
         }
         if (Const.aspectRatio>1.6) {
-            ok.setBounds((float)110,Const.y-35-(float)30-140,30,30);
+            ok.setBounds(110,Const.y-35-30-140,30,30);
         }
 
         ok.addListener(new ClickListener(){
@@ -2628,13 +2628,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         cancel  = new Button(Resourse_2.cancel);
 
         if (Const.aspectRatio<=1.4f) {
-            cancel.setBounds((float)260,Const.y-35-(float)30-200,30,30);
+            cancel.setBounds(260,Const.y-35-30-200,30,30);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f) {
-            cancel.setBounds((float)260,Const.y-35-(float)30-185,30,30);
+            cancel.setBounds(260,Const.y-35-30-185,30,30);
         }
         if (Const.aspectRatio>1.6) {
-            cancel.setBounds((float)260,Const.y-35-(float)30-140,30,30);
+            cancel.setBounds(260,Const.y-35-30-140,30,30);
         }
 
         cancel.addListener(new ClickListener(){
@@ -2735,7 +2735,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         fon_question.setBounds(0, 0, 400, Const.y);
 
         Button text_pause = new Button(Resourse_2.pause_text);
-        text_pause.setBounds((float) 150, Const.y / 2, (float) 100, 30.395138f);
+        text_pause.setBounds(150, Const.y / 2, 100, 30.395138f);
 
 
         fon_question.addListener(new ClickListener(){
@@ -2784,7 +2784,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         fon_question.setBounds(0, 0, 400, Const.y);
 
         Button text_restart = new Button(Resourse_2.restart_text_ua);
-        text_restart.setBounds((float)150,Const.y/2+20, (float)100, 30.395138f);
+        text_restart.setBounds(150,Const.y/2+20, 100, 30.395138f);
 
 
         fon_question.addListener(new ClickListener(){
@@ -2816,13 +2816,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
 
         Button yes_text = new Button(Resourse_2.yes_text_ukr);
         if (Const.aspectRatio<=1.4f) {
-            yes_text.setBounds((float)100,Const.y/2-10, (float)60, 34.285713f);
+            yes_text.setBounds(100,Const.y/2-10, 60, 34.285713f);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){
-            yes_text.setBounds((float)100,Const.y/2-10, (float)60, 34.285713f);
+            yes_text.setBounds(100,Const.y/2-10, 60, 34.285713f);
         }
         if (Const.aspectRatio>1.6) {
-            yes_text.setBounds((float) 100, Const.y / 2 - 15, (float)60, 34.285713f);
+            yes_text.setBounds(100, Const.y / 2 - 15, 60, 34.285713f);
         }
         yes_text.addListener(new ClickListener(){
 
@@ -2866,13 +2866,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
 
         Button no_text = new Button(Resourse_2.no_text_ukr);
         if (Const.aspectRatio<=1.4f) {
-            no_text.setBounds((float)240,Const.y/2-10, (float)60,34.285713f);
+            no_text.setBounds(240,Const.y/2-10, 60,34.285713f);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){
-            no_text.setBounds((float)240,Const.y/2-10, (float)60,34.285713f);
+            no_text.setBounds(240,Const.y/2-10, 60,34.285713f);
         }
         if (Const.aspectRatio>1.6) {
-            no_text.setBounds((float)240,Const.y/2-15, (float)60,34.285713f);
+            no_text.setBounds(240,Const.y/2-15, 60,34.285713f);
         }
 
         no_text.addListener(new ClickListener(){
@@ -2906,7 +2906,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         fon_question.setBounds(0, 0, 400, Const.y);
 
         Button text_restart = new Button(Resourse_2.restart_text_ru);
-        text_restart.setBounds((float)150,Const.y/2+20, (float)100, 30.395138f);
+        text_restart.setBounds(150,Const.y/2+20, 100, 30.395138f);
 
 
         fon_question.addListener(new ClickListener(){
@@ -2938,13 +2938,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
 
         Button yes_text = new Button(Resourse_2.yes_text_ru);
         if (Const.aspectRatio<=1.4f) {
-            yes_text.setBounds((float)100,Const.y/2-10, (float)60, 34.285713f);
+            yes_text.setBounds(100,Const.y/2-10, 60, 34.285713f);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){
-            yes_text.setBounds((float)100,Const.y/2-10, (float)60, 34.285713f);
+            yes_text.setBounds(100,Const.y/2-10, 60, 34.285713f);
         }
         if (Const.aspectRatio>1.6) {
-            yes_text.setBounds((float) 100, Const.y / 2 - 15, (float)60, 34.285713f);
+            yes_text.setBounds(100, Const.y / 2 - 15, 60, 34.285713f);
         }
         yes_text.addListener(new ClickListener(){
 
@@ -2984,13 +2984,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
 
         Button no_text = new Button(Resourse_2.no_text_ru);
         if (Const.aspectRatio<=1.4f) {
-            no_text.setBounds((float)240,Const.y/2-10, (float)60,34.285713f);
+            no_text.setBounds(240,Const.y/2-10, 60,34.285713f);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){
-            no_text.setBounds((float)240,Const.y/2-10, (float)60,34.285713f);
+            no_text.setBounds(240,Const.y/2-10, 60,34.285713f);
         }
         if (Const.aspectRatio>1.6) {
-            no_text.setBounds((float)240,Const.y/2-15, (float)60,34.285713f);
+            no_text.setBounds(240,Const.y/2-15, 60,34.285713f);
         }
 
         no_text.addListener(new ClickListener(){
@@ -3024,7 +3024,7 @@ public class Pidstav_chyslo_dodavannja implements Screen{
         fon_question.setBounds(0, 0, 400, Const.y);
 
         Button text_restart = new Button(Resourse_2.restart_text_eng);
-        text_restart.setBounds((float)150,Const.y/2+20, (float)100, 30.395138f);
+        text_restart.setBounds(150,Const.y/2+20, 100, 30.395138f);
 
 
         fon_question.addListener(new ClickListener(){
@@ -3056,13 +3056,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
 
         Button yes_text = new Button(Resourse_2.yes_text_eng);
         if (Const.aspectRatio<=1.4f) {
-            yes_text.setBounds((float)100,Const.y/2-10, (float)60, 34.285713f);
+            yes_text.setBounds(100,Const.y/2-10, 60, 34.285713f);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){
-            yes_text.setBounds((float)100,Const.y/2-10, (float)60, 34.285713f);
+            yes_text.setBounds(100,Const.y/2-10, 60, 34.285713f);
         }
         if (Const.aspectRatio>1.6) {
-            yes_text.setBounds((float) 100, Const.y / 2 - 15, (float)60, 34.285713f);
+            yes_text.setBounds(100, Const.y / 2 - 15, 60, 34.285713f);
         }
         yes_text.addListener(new ClickListener(){
 
@@ -3102,13 +3102,13 @@ public class Pidstav_chyslo_dodavannja implements Screen{
 
         Button no_text = new Button(Resourse_2.no_text_eng);
         if (Const.aspectRatio<=1.4f) {
-            no_text.setBounds((float)240,Const.y/2-10, (float)60,34.285713f);
+            no_text.setBounds(240,Const.y/2-10, 60,34.285713f);
         }
         if (Const.aspectRatio>1.4f && Const.aspectRatio<=1.6f){
-            no_text.setBounds((float)240,Const.y/2-10, (float)60,34.285713f);
+            no_text.setBounds(240,Const.y/2-10, 60,34.285713f);
         }
         if (Const.aspectRatio>1.6) {
-            no_text.setBounds((float)240,Const.y/2-15, (float)60,34.285713f);
+            no_text.setBounds(240,Const.y/2-15, 60,34.285713f);
         }
 
         no_text.addListener(new ClickListener(){
