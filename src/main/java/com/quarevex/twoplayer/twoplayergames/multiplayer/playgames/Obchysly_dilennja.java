@@ -2126,11 +2126,11 @@ public class Obchysly_dilennja implements Screen {
 	private void createMenuRestartUkr() {
 		menu_restart_ukr = new Group();
 		menu_restart_ukr.setPosition(400, 0); // начальная позиция меню
-		Button fon_question3 = new Button(Resourse_2.fon_question);
-		fon_question3.setBounds(0, 0, 400, Const.y);
+		Button fon_question = new Button(Resourse_2.fon_question);
+		fon_question.setBounds(0, 0, 400, Const.y);
 		Button text_restart = new Button(Resourse_2.restart_text_ua);
 		text_restart.setBounds(150, Const.y/2 + 20, 100, 30.395138f);
-		fon_question3.addListener(new ClickListener(){
+		fon_question.addListener(new ClickListener(){
 			public void clicked(InputEvent event, float x, float y) {
 				if (GameData.timer_schedule_0_stop_1_start != 1) {
 					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime()) - Const.timerDelay);
@@ -2218,7 +2218,7 @@ public class Obchysly_dilennja implements Screen {
 				menu_restart_ukr.addAction(Actions.moveTo(400,   0, 0.3f));
 			}
 		});
-		menu_restart_ukr.addActor(fon_question3);
+		menu_restart_ukr.addActor(fon_question);
 		menu_restart_ukr.addActor(text_restart);
 		menu_restart_ukr.addActor(yes_text);
 		menu_restart_ukr.addActor(no_text);
@@ -2228,11 +2228,11 @@ public class Obchysly_dilennja implements Screen {
 	private void createMenuRestartRu() {
 		menu_restart_ru = new Group();
 		menu_restart_ru.setPosition(400, 0); // начальная позиция меню
-		Button fon_question3 = new Button(Resourse_2.fon_question);
-		fon_question3.setBounds(0, 0, 400, Const.y);
+		Button fon_question = new Button(Resourse_2.fon_question);
+		fon_question.setBounds(0, 0, 400, Const.y);
 		Button text_restart = new Button(Resourse_2.restart_text_ru);
 		text_restart.setBounds(150, Const.y/2 + 20, 100, 30.395138f);
-		fon_question3.addListener(new ClickListener(){
+		fon_question.addListener(new ClickListener(){
 			public void clicked(InputEvent event, float x, float y) {
 				if (GameData.timer_schedule_0_stop_1_start != 1) {
 					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime()) - Const.timerDelay);
@@ -2310,7 +2310,7 @@ public class Obchysly_dilennja implements Screen {
 				menu_restart_ru.addAction(Actions.moveTo(400,   0, 0.3f));
 			}
 		});
-		menu_restart_ru.addActor(fon_question3);
+		menu_restart_ru.addActor(fon_question);
 		menu_restart_ru.addActor(text_restart);
 		menu_restart_ru.addActor(yes_text);
 		menu_restart_ru.addActor(no_text);
@@ -2321,11 +2321,11 @@ public class Obchysly_dilennja implements Screen {
 	private void createMenuRestartEng() {
 		menu_restart_eng = new Group();
 		menu_restart_eng.setPosition(400, 0); // начальная позиция меню
-		Button fon_question3 = new Button(Resourse_2.fon_question);
-		fon_question3.setBounds(0, 0, 400, Const.y);
+		Button fon_question = new Button(Resourse_2.fon_question);
+		fon_question.setBounds(0, 0, 400, Const.y);
 		Button text_restart = new Button(Resourse_2.restart_text_eng);
 		text_restart.setBounds(150, Const.y/2 + 20, 100, 30.395138f);
-		fon_question3.addListener(new ClickListener(){
+		fon_question.addListener(new ClickListener(){
 			public void clicked(InputEvent event, float x, float y) {
 				if (GameData.timer_schedule_0_stop_1_start != 1) {
 					Timer.instance().delay(TimeUtils.nanosToMillis(TimeUtils.nanoTime()) - Const.timerDelay);
@@ -2403,7 +2403,7 @@ public class Obchysly_dilennja implements Screen {
 				menu_restart_eng.addAction(Actions.moveTo(400,   0, 0.3f));
 			}
 		});
-		menu_restart_eng.addActor(fon_question3);
+		menu_restart_eng.addActor(fon_question);
 		menu_restart_eng.addActor(text_restart);
 		menu_restart_eng.addActor(yes_text);
 		menu_restart_eng.addActor(no_text);

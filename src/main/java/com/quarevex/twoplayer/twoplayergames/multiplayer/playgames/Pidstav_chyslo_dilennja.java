@@ -2139,8 +2139,8 @@ public class Pidstav_chyslo_dilennja implements Screen
         Button  fon_question = new Button(Resourse_2.fon_question);
         fon_question.setBounds(0,0,400,Const.y);
 
-        Button pause = new Button(Resourse_2.pause_text);
-        pause.setBounds(150,Const.y/2,100, 30.395138f);
+        Button text_pause = new Button(Resourse_2.pause_text);
+        text_pause.setBounds(150,Const.y/2,100, 30.395138f);
 
         fon_question.addListener(new ClickListener()
         {
@@ -2157,7 +2157,7 @@ public class Pidstav_chyslo_dilennja implements Screen
             }
         });
 
-        pause.addListener(new ClickListener()
+        text_pause.addListener(new ClickListener()
         {
             @Override
             public void clicked(InputEvent event, float x, float y)
@@ -2172,7 +2172,7 @@ public class Pidstav_chyslo_dilennja implements Screen
         });
 
         menu_pause.addActor(fon_question);
-        menu_pause.addActor(pause);
+        menu_pause.addActor(text_pause);
 
         stage.addActor(menu_pause);
     }
@@ -2189,8 +2189,8 @@ public class Pidstav_chyslo_dilennja implements Screen
         Button  fon_question = new Button(Resourse_2.fon_question);
         fon_question.setBounds(0,0,400,Const.y);
 
-        Button restart = new Button(Resourse_2.restart_text_ua);
-        restart.setBounds(150,Const.y/2+20,100, 30.395138f);
+        Button text_restart = new Button(Resourse_2.restart_text_ua);
+        text_restart.setBounds(150,Const.y/2+20,100, 30.395138f);
 
         fon_question.addListener(new ClickListener()
         {
@@ -2206,7 +2206,7 @@ public class Pidstav_chyslo_dilennja implements Screen
             }
         });
 
-        restart.addListener(new ClickListener()
+        text_restart.addListener(new ClickListener()
         {
             @Override
             public void clicked(InputEvent event, float x, float y)
@@ -2293,7 +2293,7 @@ public class Pidstav_chyslo_dilennja implements Screen
         });
 
         menu_restart_ukr.addActor(fon_question);
-        menu_restart_ukr.addActor(restart);
+        menu_restart_ukr.addActor(text_restart);
         menu_restart_ukr.addActor(yes_text);
         menu_restart_ukr.addActor(no_text);
 
@@ -2310,8 +2310,8 @@ public class Pidstav_chyslo_dilennja implements Screen
         Button  fon_question = new Button(Resourse_2.fon_question);
         fon_question.setBounds(0,0,400,Const.y);
 
-        Button restart = new Button(Resourse_2.restart_text_ru);
-        restart.setBounds(150,Const.y/2+20,100, 30.395138f);
+        Button text_restart = new Button(Resourse_2.restart_text_ru);
+        text_restart.setBounds(150,Const.y/2+20,100, 30.395138f);
 
         fon_question.addListener(new ClickListener()
         {
@@ -2327,7 +2327,7 @@ public class Pidstav_chyslo_dilennja implements Screen
             }
         });
 
-        restart.addListener(new ClickListener()
+        text_restart.addListener(new ClickListener()
         {
             @Override
             public void clicked(InputEvent event, float x, float y)
@@ -2404,7 +2404,7 @@ public class Pidstav_chyslo_dilennja implements Screen
         });
 
         menu_restart_ru.addActor(fon_question);
-        menu_restart_ru.addActor(restart);
+        menu_restart_ru.addActor(text_restart);
         menu_restart_ru.addActor(yes_text);
         menu_restart_ru.addActor(no_text);
 
@@ -2421,8 +2421,8 @@ public class Pidstav_chyslo_dilennja implements Screen
         Button  fon_question = new Button(Resourse_2.fon_question);
         fon_question.setBounds(0,0,400,Const.y);
 
-        Button restart = new Button(Resourse_2.restart_text_eng);
-        restart.setBounds(150,Const.y/2+20,100, 30.395138f);
+        Button text_restart = new Button(Resourse_2.restart_text_eng);
+        text_restart.setBounds(150,Const.y/2+20,100, 30.395138f);
 
         fon_question.addListener(new ClickListener()
         {
@@ -2438,7 +2438,7 @@ public class Pidstav_chyslo_dilennja implements Screen
             }
         });
 
-        restart.addListener(new ClickListener()
+        text_restart.addListener(new ClickListener()
         {
             @Override
             public void clicked(InputEvent event, float x, float y)
@@ -2515,7 +2515,7 @@ public class Pidstav_chyslo_dilennja implements Screen
         });
 
         menu_restart_eng.addActor(fon_question);
-        menu_restart_eng.addActor(restart);
+        menu_restart_eng.addActor(text_restart);
         menu_restart_eng.addActor(yes_text);
         menu_restart_eng.addActor(no_text);
 
